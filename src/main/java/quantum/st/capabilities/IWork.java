@@ -1,0 +1,13 @@
+package quantum.st.capabilities;
+
+public interface IWork {
+
+	int getWorkDone();
+	
+	int getMaxWork();
+	
+	public void doWork();
+
+	public void workDone();
+
+}

@@ -1,0 +1,354 @@
+package quantum.st.objects.cheats;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAreaEffectCloud;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import quantum.st.Main;
+import quantum.st.init.Itm;
+import quantum.st.util.Utils;
+import quantum.st.util.interfaces.IHasModel;
+
+/**
+ * One instance of this item backs every sword stack of its kind, so the fields below, lvl in
+ * particular, are shared by all holders of every such stack rather than kept per stack.
+ */
+public class SOS extends Item implements IHasModel {
+
+    EntityPlayer player;
+    private final float attackDamage;
+    /**
+     * Set from the attacking player's experience level in onLeftClickEntity, and read by every
+     * effect strength, the cloud and the tooltip. It stays 0 until the first left-click.
+     */
+    int lvl;
+    private NBTTagCompound stackTagCompound;
+
+    EntityChicken chicken;
+    EntityCow cow;
+    EntityPig pig;
+    EntitySheep sheep;
+    EntityZombie zombie;
+    EntitySkeleton skeleton;
+    EntityCreeper creeper;
+    EntitySpider spider;
+
+
+
+    /**
+     * Builds the item with a stack size of 1 and the value 64 for func_77656_e, then adds it to
+     * Itm.ITEMS so registration picks it up.
+     */
+    public SOS(String name) {
+        field_77777_bU = 1;
+        func_77656_e(64);
+        // Passed as the MAINHAND attack modifier in func_111205_h, so it lowers damage by 0.9 from
+        // the base value.
+        attackDamage = -0.9F;
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(Main.tabQuantumCombat);
+        Itm.ITEMS.add(this);
+    }
+
+
+    @Override
+    public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int slot, boolean selected) {
+        super.func_77663_a(itemstack, worldIn, entity, slot, selected);
+        // Effects apply only while the stack's item is Itm.SWORD_S, so subclasses or other items
+        // sharing this code get nothing here.
+        if (itemstack.func_77973_b() == Itm.SWORD_S) {
+            effectPlayer(entity, new PotionEffect(MobEffects.field_76429_m, 1, 1, true, false));
+        }
+    }
+
+    @Override
+    public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
+        if (stack.func_77973_b() == Itm.SWORD_S) {
+            // Integer division means the amplifier stays 0 until lvl reaches 100. For example, lvl
+            // 250 gives amplifier 2 for 1200 ticks.
+            effectPlayer(entityLiving, new PotionEffect(MobEffects.field_76424_c, 1200, lvl/100, true, false));
+        }
+        return super.onEntitySwing(entityLiving, stack);
+    }
+
+    public int getSouls() {
+        // Returns 0 when no compound has been created yet. The key is checked with lvl as its
+        // expected tag type before it is read.
+        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", this.lvl) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
+    }
+
+    public void setSouls(int c){
+        if (!this.hasTagCompound()) {
+            this.stackTagCompound = new NBTTagCompound();
+        }
+
+        // Stores lvl under "RepairCost". The argument c does not reach the compound.
+        this.stackTagCompound.func_74768_a("RepairCost", this.lvl);
+    }
+
+    public boolean hasTagCompound() {
+        return this.stackTagCompound != null;
+    }
+
+    /**
+     * The effects below use lvl from the previous hit, because lvl is only refreshed from the
+     * player's experience level after them. The first hit after loading therefore runs with lvl 0.
+     */
+    @Override
+    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity)
+    {
+        entity.func_70015_d(5);
+        // Integer division gives whole-number vertical motion. For example, lvl 25 gives 2, and
+        // anything under 10 gives 0.
+        entity.func_70016_h(0, lvl/10, 0);
+        effectPlayer(player,new PotionEffect(MobEffects.field_76420_g, this.lvl, lvl, true, false));
+        effectPlayer(player,new PotionEffect(MobEffects.field_76428_l, this.lvl, lvl, true, false));
+        // Amplifier is 0 until lvl reaches 2000, while duration in ticks equals lvl, so at lvl 0
+        // these effects last 0 ticks.
+        effectPlayer(player,new PotionEffect(MobEffects.field_76426_n, this.lvl, lvl/2000, true, false));
+        effectPlayer(player,new PotionEffect(MobEffects.field_76427_o, this.lvl, lvl/2000, true, false));
+        effectPlayer(player,new PotionEffect(MobEffects.field_188423_x, 2, lvl/1000, true, false));
+        lvl = player.field_71068_ca + 0;
+        // Heals the player by twice the new level. For example, level 30 adds 60 to current
+        // health.
+        player.func_70606_j(player.func_110143_aJ() + (lvl*2));
+        // The four passive-mob branches are independent ifs with identical steps. Each renames the
+        // mob, sets health to 100 and calls func_77972_a with -5.
+        if (entity instanceof EntityChicken) {
+            entity.func_96094_a("Cursed Chicken");
+            entity.func_189654_d(true);
+            entity.func_184195_f(true);
+            entity.func_70066_B();
+            stack.func_77972_a(-5, player);
+            ((EntityLivingBase) entity).func_70606_j(100);
+        }
+        if (entity instanceof EntityPig) {
+            entity.func_96094_a("Cursed Pig");
+            entity.func_189654_d(true);
+            entity.func_184195_f(true);
+            entity.func_70066_B();
+            stack.func_77972_a(-5, player);
+            ((EntityLivingBase) entity).func_70606_j(100);
+        }
+        if (entity instanceof EntityCow) {
+            entity.func_96094_a("Cursed Cow");
+            entity.func_189654_d(true);
+            entity.func_184195_f(true);
+            entity.func_70066_B();
+            stack.func_77972_a(-5, player);
+            ((EntityLivingBase) entity).func_70606_j(100);
+        }
+        if (entity instanceof EntitySheep) {
+            entity.func_96094_a("Cursed Sheep");
+            entity.func_189654_d(true);
+            entity.func_184195_f(true);
+            entity.func_70066_B();
+            stack.func_77972_a(-5, player);
+            ((EntityLivingBase) entity).func_70606_j(100);
+        }
+
+        // The superclass result decides whether the normal attack continues after these side
+        // effects.
+        return super.onLeftClickEntity(stack, player, entity);
+    }
+
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        // Works on the block adjacent to the clicked face, not the clicked block itself.
+        pos = pos.func_177972_a(facing);
+        ItemStack itemstack = player.func_184586_b(hand);
+
+        // FAIL is returned before any effect or damage when func_175151_a rejects the adjacent
+        // position for this stack.
+        if (!player.func_175151_a(pos, facing, itemstack))
+        {
+            return EnumActionResult.FAIL;
+        }
+        else
+        {
+            if (worldIn.func_175623_d(pos))
+            {
+                // Duration and amplifier both scale by 20. For example, lvl 5 gives 100 ticks at
+                // amplifier 100.
+                effectPlayer(player, new PotionEffect(MobEffects.field_76424_c, lvl * 20, lvl * 20, true, false));
+                worldIn.func_184133_a(player, pos, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 1.4F + 1.8F);
+                // Flag 11 is passed unchanged to func_180501_a along with the default state of
+                // Blocks.field_150480_ab.
+                worldIn.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 11);
+                // The cloud spawns at the block's integer corner coordinates, not its centre.
+                EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                // Integer division: lvl under 5 gives 0. For example, lvl 20 gives 4.
+                entityareaeffectcloud.func_184483_a(lvl / 5);
+                entityareaeffectcloud.func_184495_b(-1);
+                entityareaeffectcloud.func_184485_d(lvl);
+                entityareaeffectcloud.func_184486_b(lvl * 2);
+                // The second value is set to minus the first divided by the third, so the first
+                // falls to zero over that span. At lvl 0 the divisor is 0 and float division
+                // yields a non-finite value.
+                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+                // The amplifier grows with the square of lvl. For example, lvl 10 gives 100.
+                entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76421_d, lvl, lvl * lvl, true, false));
+                worldIn.func_72838_d(entityareaeffectcloud);
+            }
+
+            // Only server-side players can fire the advancement trigger, so the cast is guarded.
+            if (player instanceof EntityPlayerMP)
+            {
+                CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, pos, itemstack);
+            }
+
+            // func_77972_a is called with 1 whenever placement is allowed, even if the target
+            // block was not air and nothing spawned.
+            itemstack.func_77972_a(1, player);
+            return EnumActionResult.SUCCESS;
+        }
+    }
+
+    /**
+     * Casts unconditionally, so passing a non-living entity throws ClassCastException. The potion
+     * is copied before it is applied.
+     */
+    private void effectPlayer(Entity player, PotionEffect potion){
+        if (((EntityLivingBase) player).func_70651_bq() == null) {
+        }
+        ((EntityLivingBase) player).func_70690_d(new PotionEffect(potion));
+    }
+
+    private void enchant(EntityPlayer player, Enchantment enchantment, ItemStack stack){
+    }
+
+    @Override
+    public void func_77624_a(ItemStack itemstack, World world, List<String> tooltip, ITooltipFlag flag)  {
+        super.func_77624_a(itemstack, world, tooltip, flag);
+        // Shows the shared lvl, so every stack of this item displays the same value.
+        tooltip.add(TextFormatting.AQUA + Utils.getLang().localize("sword.tooltip") + " " + lvl + "X");
+    }
+    public float getDamageVsEntity() {
+        return 0.1f;
+    }
+
+    /**
+     * The block Blocks.field_150321_G returns 15. The listed materials return 1.5 and everything
+     * else returns 1.
+     */
+    public float getStrVsBlock(ItemStack stack, IBlockState state)
+    {
+        Block block = state.func_177230_c();
+
+        if (block == Blocks.field_150321_G)
+        {
+            return 15.0F;
+        }
+        else
+        {
+            Material material = state.func_185904_a();
+            return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v  && material != Material.field_151584_j  && material != Material.field_151572_C ? 1.0F : 1.5F;
+        }
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        // Compares against the chicken field, which this class never assigns, so while it stays
+        // null the branch never runs and each hit costs 1.
+        stack.func_77972_a(1, attacker);
+        if (target == this.chicken) {
+            stack.func_77972_a(-1, attacker);
+        }
+        return true;
+    }
+
+    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
+    {
+        // func_77972_a is called with 2 only when the block's hardness is non-zero.
+        if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+        {
+            stack.func_77972_a(2, entityLiving);
+        }
+
+        return true;
+    }
+
+    public boolean func_150897_b(IBlockState blockIn) {
+        return blockIn.func_177230_c() == Blocks.field_150321_G;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_77662_d() {
+        return true;
+    }
+
+    /**
+     * Returns a fixed 500 for func_77619_b.
+     */
+    @Override
+    public int func_77619_b(){
+        return 500;
+    }
+
+    public String getToolMaterialName() {
+        return "legend";
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+        Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+
+        // Modifiers are added only for the main hand. Other slots keep the superclass map
+        // unchanged.
+        if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+            // The attack speed modifier is a flat -2.4 added with operation 0.
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)-2.4F, 0));
+        }
+
+        return multimap;
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}
