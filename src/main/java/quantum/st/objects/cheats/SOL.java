@@ -111,7 +111,7 @@ public class SOL extends Item implements IHasModel
     }
 
     public int getSouls() {
-        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", lvl) ? this.stackTagCompound.func_74762_e("RepairCost") : 0;
+        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", 3) ? this.stackTagCompound.func_74762_e("RepairCost") : 0;
     }
 
     public void setSouls(int souls) {
@@ -119,7 +119,7 @@ public class SOL extends Item implements IHasModel
             this.stackTagCompound = new NBTTagCompound();
         }
 
-        this.stackTagCompound.func_74768_a("RepairCost", lvl);
+        this.stackTagCompound.func_74768_a("RepairCost", souls);
     }
 
     public boolean hasTagCompound() {

@@ -112,9 +112,8 @@ public class SOS extends Item implements IHasModel {
     }
 
     public int getSouls() {
-        // Returns 0 when no compound has been created yet. The key is checked with lvl as its
-        // expected tag type before it is read.
-        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", this.lvl) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
+        // Returns 0 when no compound has been created yet; 3 is the NBT type id of an int tag.
+        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", 3) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
     }
 
     public void setSouls(int c){
@@ -122,8 +121,7 @@ public class SOS extends Item implements IHasModel {
             this.stackTagCompound = new NBTTagCompound();
         }
 
-        // Stores lvl under "RepairCost". The argument c does not reach the compound.
-        this.stackTagCompound.func_74768_a("RepairCost", this.lvl);
+        this.stackTagCompound.func_74768_a("RepairCost", c);
     }
 
     public boolean hasTagCompound() {

@@ -119,9 +119,8 @@ public class SOV extends Item implements IHasModel {
     }
 
     public int getSouls() {
-        // Returns 0 if the compound is absent. The key is checked using lvl as the expected tag
-        // type.
-        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", lvl) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
+        // Returns 0 if the compound is absent; 3 is the NBT type id of an int tag.
+        return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", 3) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
     }
 
     public void setSouls(int c){
@@ -129,8 +128,7 @@ public class SOV extends Item implements IHasModel {
             this.stackTagCompound = new NBTTagCompound();
         }
 
-        // Writes lvl, not the argument c, under "RepairCost".
-        this.stackTagCompound.func_74768_a("RepairCost", lvl);
+        this.stackTagCompound.func_74768_a("RepairCost", c);
     }
 
     public boolean hasTagCompound() {
