@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 holding only what this mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	void func_111121_a(AttributeModifier modifier);
+
+	void func_111124_b(AttributeModifier modifier);
+
+	double func_111126_e();
+}

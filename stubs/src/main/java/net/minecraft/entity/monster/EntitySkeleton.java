@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 holding only what this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends AbstractSkeleton {
+	public EntitySkeleton(World worldIn) {
+		super(worldIn);
+	}
+}

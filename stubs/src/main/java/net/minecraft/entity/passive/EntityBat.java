@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 holding only what this mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityAmbientCreature {
+	public EntityBat(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.9F);
+	}
+}

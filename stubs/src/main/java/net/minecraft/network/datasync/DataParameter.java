@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 holding only what this mod calls.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+	private final int id;
+
+	public DataParameter(int idIn, DataSerializer<T> serializerIn) {
+		this.id = idIn;
+	}
+
+	public int func_187155_a() {
+		return this.id;
+	}
+}

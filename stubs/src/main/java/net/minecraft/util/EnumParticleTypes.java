@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 holding only what this mod calls.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	SNOWBALL, SNOW_SHOVEL, BLOCK_CRACK
+}

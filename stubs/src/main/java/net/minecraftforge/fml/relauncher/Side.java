@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 holding only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
