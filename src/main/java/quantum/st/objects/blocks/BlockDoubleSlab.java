@@ -24,4 +24,12 @@ public class BlockDoubleSlab extends BlockHalfSlab
 	{
 		return new BlockStateContainer(this, new IProperty[] {VARIANT});
 	}
+
+	/**
+	 * The double slab has no item of its own, so there is no item model to register.
+	 */
+	@Override
+	public void registerModels()
+	{
+	}
 }

@@ -64,7 +64,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[0]);
+		return new BlockStateContainer(this, new IProperty<?>[0]);
 	}
 
 	protected final void func_180632_j(IBlockState state) {

@@ -34,7 +34,7 @@ public class BlockStateContainer {
 				map.put(properties[i], combination.get(i));
 			}
 			StateImplementation state = new StateImplementation(map);
-			this.states.put(map, state);
+			this.states.put(state.field_177237_b, state);
 			if (first == null) first = state;
 		}
 		this.base = first;

@@ -32,7 +32,7 @@ public class FactoryBlockPattern {
 	}
 
 	// Predicates indexed [aisle][row][column]; a symbol without a predicate fails like vanilla's build check.
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public BlockPattern func_177661_b() {
 		Predicate<BlockWorldState>[][][] predicates = new Predicate[this.field_177665_a.size()][][];
 		for (int k = 0; k < predicates.length; ++k) {

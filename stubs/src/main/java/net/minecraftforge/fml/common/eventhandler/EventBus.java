@@ -21,6 +21,7 @@ public class EventBus {
 				Type param = m.getGenericParameterTypes()[0];
 				Type filter = GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && param instanceof ParameterizedType
 						? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+				m.setAccessible(true);
 				this.listeners.add(new Object[] { isStatic ? null : target, m, filter });
 			}
 		}
