@@ -11,10 +11,8 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.<ItemStack>func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.field_70458_d = playerIn;
 	}
 
 	public ItemStack func_70448_g() {
@@ -29,29 +27,8 @@ public class InventoryPlayer implements IInventory {
 		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
 	}
 
-	public int func_70302_i_() {
-		return 41;
-	}
-
-	public boolean func_191420_l() {
-		for (int i = 0; i < 41; ++i)
-			if (!this.func_70301_a(i).func_190926_b()) return false;
-		return true;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return this.list(index).get(offset(index));
-	}
-
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = this.func_70301_a(index);
-		return !stack.func_190926_b() && count > 0 ? stack.func_77979_a(count) : ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {
@@ -63,13 +40,5 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	public void func_70296_d() {
-	}
-
-	public boolean func_70300_a(EntityPlayer player) {
-		return !this.field_70458_d.field_70128_L && player.func_70068_e(this.field_70458_d) <= 64.0D;
-	}
-
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
 	}
 }

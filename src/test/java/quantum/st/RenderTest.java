@@ -1,0 +1,88 @@
+package quantum.st;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.client.model.ModelEnderman;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTUtil;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import quantum.st.client.render.RenderQEnderman;
+import quantum.st.entity.EntityBullet;
+import quantum.st.entity.EntityCar;
+import quantum.st.entity.EntityCopperGolem;
+import quantum.st.entity.EntityCustomGolem;
+import quantum.st.entity.EntityPlatinumGolem;
+import quantum.st.entity.EntityQEnderman;
+import quantum.st.init.Blk;
+
+public class RenderTest
+{
+	private static Map<?, ?> renderers;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Class.forName("Example").getMethod("load").invoke(null);
+		renderers = (Map<?, ?>) Class.forName("Example").getField("RENDERERS").get(null);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static void draw(Entity e)
+	{
+		((Render) renderers.get(e.getClass())).func_76986_a(e, 0, 0, 0, 0f, 1f);
+	}
+
+	/** Job 14: every registered entity with a factory (all but bullet and car) gets a renderer that draws it; golems draw walking and holding a rose. */
+	@Test
+	public void rendersEveryEntity() throws Exception
+	{
+		World w = new World();
+		Set<Class<?>> registered = new HashSet<>();
+		for (EntityRegistry.EntityRegistration r : EntityRegistry.REGISTRATIONS)
+			registered.add(r.getEntityClass());
+		registered.remove(EntityBullet.class);
+		registered.remove(EntityCar.class);
+		assertEquals(registered, renderers.keySet());
+		for (Class<?> c : registered)
+			draw((Entity) c.getConstructor(World.class).newInstance(w));
+		for (EntityCustomGolem g : new EntityCustomGolem[] { new EntityCopperGolem(w), new EntityPlatinumGolem(w) })
+		{
+			g.field_70721_aZ = 0.5f;
+			draw(g);
+			g.setHoldingRose(true);
+			draw(g);
+		}
+	}
+
+	/** Job 14: the Q enderman's model poses follow its held block and its scream. */
+	@Test
+	public void endermanPose()
+	{
+		World w = new World();
+		EntityQEnderman e = new EntityQEnderman(w);
+		ModelEnderman m = ((RenderQEnderman) renderers.get(EntityQEnderman.class)).func_177087_b();
+		draw(e);
+		assertFalse(m.field_78126_a);
+		assertFalse(m.field_78125_b);
+		NBTTagCompound tag = e.func_189511_e(new NBTTagCompound());
+		tag.func_74782_a("carriedBlockState", NBTUtil.func_190009_a(new NBTTagCompound(), Blk.SAND.func_176223_P()));
+		e.func_70020_e(tag);
+		e.func_70624_b(new EntityPlayerMP(w));
+		draw(e);
+		assertTrue(m.field_78126_a);
+		assertTrue(m.field_78125_b);
+	}
+}
