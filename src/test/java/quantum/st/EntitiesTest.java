@@ -32,8 +32,19 @@ import net.minecraft.village.Village;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-import quantum.st.entity.*;
-import quantum.st.entity.ai.*;
+import quantum.st.entity.EntityBrute;
+import quantum.st.entity.EntityCopperGolem;
+import quantum.st.entity.EntityQCreeper;
+import quantum.st.entity.EntityQEnderman;
+import quantum.st.entity.EntityQSkeleton;
+import quantum.st.entity.EntityQSpider;
+import quantum.st.entity.EntityQZombie;
+import quantum.st.entity.EntityQuantumSoldier;
+import quantum.st.entity.EntityTraveller;
+import quantum.st.entity.ai.EntityAIDefendVillage;
+import quantum.st.entity.ai.EntityAILookAtVillager;
+import quantum.st.entity.ai.EntityAIQCreeperSwell;
+import quantum.st.entity.ai.EntityAIQZombieAttack;
 import quantum.st.init.Blk;
 import quantum.st.init.Itm;
 

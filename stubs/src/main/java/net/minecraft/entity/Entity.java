@@ -41,10 +41,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	public EntityDataManager func_184212_Q() {
-		return this.field_70180_af;
-	}
-
 	public void func_184206_a(DataParameter<?> key) {
 	}
 
@@ -96,10 +92,6 @@ public abstract class Entity {
 
 	public double func_70068_e(Entity entityIn) {
 		return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
-	}
-
-	public float func_70032_d(Entity entityIn) {
-		return (float) Math.sqrt(this.func_70068_e(entityIn));
 	}
 
 	public double func_174818_b(BlockPos pos) {
@@ -172,16 +164,8 @@ public abstract class Entity {
 		return this.glowing;
 	}
 
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean func_82150_aj() {
 		return this.invisible;
-	}
-
-	public void func_184224_h(boolean isInvulnerable) {
-		this.invulnerable = isInvulnerable;
 	}
 
 	public boolean func_180431_b(DamageSource source) {

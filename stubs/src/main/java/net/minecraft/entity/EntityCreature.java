@@ -31,10 +31,6 @@ public abstract class EntityCreature extends EntityLiving {
 		return this.field_70775_bC;
 	}
 
-	public float func_110174_bM() {
-		return this.field_70772_bD;
-	}
-
 	public void func_110177_bN() {
 		this.field_70772_bD = -1.0F;
 	}

@@ -47,8 +47,4 @@ public class Slot {
 	public int func_75219_a() {
 		return this.field_75224_c.func_70297_j_();
 	}
-
-	public int func_178170_b(ItemStack stack) {
-		return this.func_75219_a();
-	}
 }

@@ -40,8 +40,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected boolean field_77787_bX;
 	private int maxDamage;
 	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
-
 	// Vanilla's Item.registerItems, for the vanilla blocks the mod makes stacks of.
 	static {
 		ForgeRegistries.ITEMS.register(new ItemBlock(Blocks.field_150359_w).setRegistryName("minecraft:glass"));
@@ -66,12 +64,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return this.tabToDisplayOn;
 	}
 
 	public Item func_77656_e(int maxDamageIn) {

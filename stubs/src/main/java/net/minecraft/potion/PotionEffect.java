@@ -45,20 +45,4 @@ public class PotionEffect {
 	public Potion func_188419_a() {
 		return this.potion;
 	}
-
-	public int func_76459_b() {
-		return this.duration;
-	}
-
-	public int func_76458_c() {
-		return this.amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return this.isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return this.showParticles;
-	}
 }

@@ -20,10 +20,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public Entity func_76364_f() {
-		return this.func_76346_g();
-	}
-
 	public Entity func_76346_g() {
 		return null;
 	}

@@ -117,10 +117,6 @@ public class World implements IBlockAccess {
 		entityIn.func_70103_a(state);
 	}
 
-	public void func_72877_b(long time) {
-		this.worldTime = time;
-	}
-
 	public boolean func_72935_r() {
 		return this.worldTime % 24000L < 12000L;
 	}

@@ -6,22 +6,16 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final double amount;
 	private final int operation;
-	private final String name;
 	private final UUID id;
 
 	public AttributeModifier(UUID idIn, String nameIn, double amountIn, int operationIn) {
 		this.id = idIn;
-		this.name = nameIn;
 		this.amount = amountIn;
 		this.operation = operationIn;
 	}
 
 	public UUID func_111167_a() {
 		return this.id;
-	}
-
-	public String func_111166_b() {
-		return this.name;
 	}
 
 	public int func_111169_c() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 holding only what this mod calls.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
@@ -12,9 +11,5 @@ public class LootTableList {
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
 		if (field_186391_as.add(id)) return id;
 		throw new IllegalArgumentException(id + " is already a registered built-in loot table");
-	}
-
-	public static Set<ResourceLocation> func_186374_a() {
-		return Collections.unmodifiableSet(field_186391_as);
 	}
 }

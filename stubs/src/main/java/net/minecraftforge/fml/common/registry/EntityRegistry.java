@@ -13,7 +13,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id));
+		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
@@ -24,14 +24,10 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
-		private final int modId;
 
-		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int modId) {
+		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass) {
 			this.regName = regName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.modId = modId;
 		}
 
 		public ResourceLocation getRegistryName() {
@@ -40,14 +36,6 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return this.entityClass;
-		}
-
-		public String getEntityName() {
-			return this.entityName;
-		}
-
-		public int getModEntityId() {
-			return this.modId;
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_a = (variantIn == null ? "normal" : variantIn).toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return this.field_177519_a;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + '#' + this.field_177519_a;
