@@ -46,7 +46,7 @@ public class BlocksTest
 		Class.forName("Example").getMethod("load").invoke(null);
 	}
 
-	/** Job 3: ores drop themselves; ruby ore drops a ruby and 3 to 7 experience, the others none. */
+	/** Job 3: ores drop themselves; ruby ore drops a ruby and 3 to 7 experience, the others none; each has its own pickaxe level. */
 	@Test
 	public void oreDrops()
 	{
@@ -62,6 +62,8 @@ public class BlocksTest
 			boolean ruby = ore == Blk.ORE_RUBY;
 			IBlockState state = ore.func_176223_P();
 			assertSame(ore.toString(), ruby ? Itm.RUBY : Item.func_150898_a(ore), ore.func_180660_a(state, w.field_73012_v, 0));
+			int level = Arrays.asList(Blk.ORE_COPPER, Blk.ORE_NICKEL).contains(ore) ? 1 : Arrays.asList(Blk.ORE_PLATINUM, Blk.ORE_QUANTUM, Blk.ORE_SILVER).contains(ore) ? 3 : 2;
+			assertEquals(ore.toString(), level, ore.getHarvestLevel(state));
 			Set<Integer> xp = new HashSet<>();
 			for (int i = 0; i < 200; i++)
 			{
@@ -162,11 +164,12 @@ public class BlocksTest
 		Block leaves = Blk.LEAVES;
 		IBlockState blue = leaves.func_176223_P().func_177226_a(BlockLeaf.VARIANT, TreeHandler.EnumType.BLUE);
 		assertEquals(1, leaves.func_176201_c(blue));
-		assertEquals(3, leaves.func_176201_c(blue.func_177226_a(BlockLeaves.field_176237_a, false)));
+		IBlockState one = blue.func_177226_a(BlockLeaves.field_176237_a, false);
+		assertEquals(3, leaves.func_176201_c(one));
 		assertEquals(4, leaves.func_176201_c(leaves.func_176223_P().func_177226_a(BlockLeaves.field_176236_b, false)));
-		for (int meta = 0; meta < 8; meta++)
+		for (IBlockState state : new IBlockState[] { one, one.func_177226_a(BlockLeaves.field_176236_b, false) })
 		{
-			assertEquals(meta % 2, leaves.func_176201_c(leaves.func_176203_a(meta)));
+			assertEquals(state, leaves.func_176203_a(leaves.func_176201_c(state)));
 		}
 		assertSame(Item.func_150898_a(Blk.SAPLING), leaves.func_180660_a(blue, null, 0));
 		assertEquals(1, leaves.func_180651_a(blue));

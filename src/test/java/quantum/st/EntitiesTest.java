@@ -29,6 +29,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.village.Village;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -70,7 +71,7 @@ public class EntitiesTest
 		return v;
 	}
 
-	/** Job 10: a player's hit angers the brute for 400 to 799 ticks, kept in NBT; a mob's hit does not. */
+	/** Job 10: a player's hit angers the brute for 400 to 799 update ticks, kept in NBT; a mob's hit does not. */
 	@Test
 	public void bruteAnger()
 	{
@@ -86,8 +87,26 @@ public class EntitiesTest
 			NBTTagCompound tag = b.func_189511_e(new NBTTagCompound());
 			assertEquals(599.5, tag.func_74765_d("Anger"), 199.5);
 			target.func_70020_e(tag);
-			assertTrue(target.isAngry());
+			for (int t = 0; t < 800; t++)
+			{
+				assertEquals(t < tag.func_74765_d("Anger"), target.isAngry());
+				target.func_70071_h_();
+			}
+			assertFalse(target.isAngry());
 		}
+	}
+
+	/** Job 10: a brute holds SWORD_I when first spawned; a copper golem gets nothing from that. */
+	@Test
+	public void bruteSpawnsWithSword()
+	{
+		World w = new World();
+		EntityBrute b = new EntityBrute(w);
+		EntityCopperGolem g = new EntityCopperGolem(w);
+		b.func_180482_a(new DifficultyInstance(), null);
+		g.func_180482_a(new DifficultyInstance(), null);
+		assertSame(Itm.SWORD_I, b.func_184614_ca().func_77973_b());
+		assertTrue(g.func_184614_ca().func_190926_b());
 	}
 
 	/** Job 10: killing a brute in a village costs the killer 5 reputation there. */
@@ -160,11 +179,11 @@ public class EntitiesTest
 
 		EntityAILookAtVillager look = task(g.field_70714_bg, EntityAILookAtVillager.class);
 		look.func_75249_e();
-		assertEquals(400, g.func_70853_p());
+		assertEquals(400, g.getHoldRoseTick());
 		g.func_70071_h_();
-		assertEquals(399, g.func_70853_p());
+		assertEquals(399, g.getHoldRoseTick());
 		look.func_75251_c();
-		assertEquals(0, g.func_70853_p());
+		assertEquals(0, g.getHoldRoseTick());
 	}
 
 	/** Job 13: a Q zombie raises its arms after 5 ticks of attacking out of reach, not just after a hit, and lowers them on reset. */
@@ -191,7 +210,7 @@ public class EntitiesTest
 		}
 	}
 
-	/** Job 13: a Q creeper near its target swells and explodes after 30 ticks, the fuse calming while it is away. */
+	/** Job 13: ticked alone, a Q creeper never explodes; beside a player it targets and swells, the fuse calms while the player is away, and it explodes at 30. */
 	@Test
 	public void qCreeperFuse()
 	{
@@ -205,21 +224,37 @@ public class EntitiesTest
 			}
 		};
 		EntityQCreeper c = new EntityQCreeper(w);
+		w.func_72838_d(c);
+		for (int i = 0; i < 200; i++)
+		{
+			c.func_70071_h_();
+		}
+		assertTrue(booms.isEmpty() && c.func_70089_S());
 		EntityPlayer p = new EntityPlayerMP(w);
 		p.func_70107_b(2, 0, 0);
-		c.func_70624_b(p);
-		EntityAIQCreeperSwell swell = task(c.field_70714_bg, EntityAIQCreeperSwell.class);
-		assertTrue(swell.func_75250_a());
-		swell.func_75249_e();
-		for (int i = 0; i < 32; i++)
+		w.func_72838_d(p);
+		for (int i = 0; i < 200 && c.getCreeperState() < 1; i++)
 		{
-			assertTrue(booms.isEmpty() && c.func_70089_S());
-			p.func_70107_b(i == 28 ? 9 : 2, 0, 0);
-			swell.func_75246_d();
+			c.func_70071_h_();
+		}
+		assertSame(p, c.func_70638_az());
+		// 20 ticks of swelling, then 10 with the player away: the fuse goes up to 21 and down to 12,
+		// so with the player back it blows on the 20th tick.
+		for (int i = 0; i < 30; i++)
+		{
+			p.func_70107_b(i < 20 ? 2 : 9, 0, 0);
+			c.func_70071_h_();
+		}
+		assertEquals(-1, c.getCreeperState());
+		p.func_70107_b(2, 0, 0);
+		int back = 0;
+		while (booms.isEmpty() && back++ < 100)
+		{
 			c.func_70071_h_();
 		}
 		assertEquals(Arrays.asList(c), booms);
 		assertFalse(c.func_70089_S());
+		assertEquals(20, back);
 	}
 
 	/** Job 13: a Q enderman screams while it has a target; its held block survives NBT. */

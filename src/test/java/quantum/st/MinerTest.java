@@ -61,7 +61,7 @@ public class MinerTest
 		assertFalse(te.isUseableByPlayer(p));
 	}
 
-	/** Job 15: shift-click puts books in slot 9, other stacks in 0..8 only, and machine stacks back in the player's slots. */
+	/** Job 15: shift-click puts books in slot 9, then in a free machine slot while one is free, other stacks in 0..8 only, and machine stacks back in the player's slots. */
 	@Test
 	public void shiftClickRanges()
 	{
@@ -79,6 +79,12 @@ public class MinerTest
 		p.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151134_bR));
 		c.func_82846_b(p, 37);
 		assertEquals(Items.field_151134_bR, item(c, 9));
+		p.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151134_bR));
+		c.func_82846_b(p, 37);
+		assertEquals(Items.field_151134_bR, item(c, 37));
+		c.field_75151_b.get(8).func_75215_d(ItemStack.field_190927_a);
+		c.func_82846_b(p, 37);
+		assertEquals(Items.field_151134_bR, item(c, 8));
 		c.func_82846_b(p, 9);
 		assertFalse(c.field_75151_b.get(9).func_75216_d());
 		assertEquals(Items.field_151134_bR, item(c, 45));

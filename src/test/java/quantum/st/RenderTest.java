@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelEnderman;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
@@ -20,12 +21,14 @@ import net.minecraft.nbt.NBTUtil;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import quantum.st.client.render.RenderQEnderman;
+import quantum.st.client.render.RenderQZombie;
 import quantum.st.entity.EntityBullet;
 import quantum.st.entity.EntityCar;
 import quantum.st.entity.EntityCopperGolem;
 import quantum.st.entity.EntityCustomGolem;
 import quantum.st.entity.EntityPlatinumGolem;
 import quantum.st.entity.EntityQEnderman;
+import quantum.st.entity.EntityQZombie;
 import quantum.st.init.Blk;
 
 public class RenderTest
@@ -84,5 +87,19 @@ public class RenderTest
 		draw(e);
 		assertTrue(m.field_78126_a);
 		assertTrue(m.field_78125_b);
+	}
+
+	/** Job 14: a Q zombie is drawn with its arms raised (-PI / 1.5) while its flag is set, lowered (-PI / 2.25) otherwise. */
+	@Test
+	public void qZombieArms()
+	{
+		EntityQZombie z = new EntityQZombie(new World());
+		ModelBiped m = (ModelBiped) ((RenderQZombie) renderers.get(EntityQZombie.class)).func_177087_b();
+		z.setArmsRaised(true);
+		draw(z);
+		float raised = m.field_178723_h.field_78795_f;
+		z.setArmsRaised(false);
+		draw(z);
+		assertEquals(Math.PI / 2.25 - Math.PI / 1.5, raised - m.field_178723_h.field_78795_f, 1e-5);
 	}
 }

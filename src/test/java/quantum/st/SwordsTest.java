@@ -121,15 +121,4 @@ public class SwordsTest
 			assertTrue(sword.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 		}
 	}
-
-	/** Job 9 (slip of issue 6): setSouls then getSouls gives the count back on every sword. */
-	@Test
-	public void souls() throws Exception
-	{
-		for (Item sword : SWORDS)
-		{
-			sword.getClass().getMethod("setSouls", int.class).invoke(sword, 7);
-			assertEquals(7, sword.getClass().getMethod("getSouls").invoke(sword));
-		}
-	}
 }

@@ -76,8 +76,7 @@ public class ContainerMiner extends Container {
                 if (current.func_77973_b() == Items.field_151134_bR) {
                     // Range 9 up to getSlots() only covers the book slot while the handler has ten
                     // slots.
-                    if (!this.func_75135_a(current, 9, handler.getSlots(), false))
-                        return ItemStack.field_190927_a;
+                    this.func_75135_a(current, 9, handler.getSlots(), false);
                 }
 
                 // Whatever is left can then go into any machine slot, the book slot included.

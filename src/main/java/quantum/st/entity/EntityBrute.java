@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -91,6 +92,12 @@ public class EntityBrute extends EntityCustomGolem {
         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Itm.SWORD_I));
     }
 
+    @Nullable
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+        this.func_180481_a(difficulty);
+        return super.func_180482_a(difficulty, livingdata);
+    }
+
     protected void func_70088_a() {
         super.func_70088_a();
     }
@@ -139,6 +146,7 @@ public class EntityBrute extends EntityCustomGolem {
         super.func_70636_d();
 
         if (this.attackTimer > 0) --this.attackTimer;
+        if (this.angerLevel > 0) --this.angerLevel;
         // Only makes block particles while moving horizontally faster than a tiny threshold, and
         // on one tick in five.
         if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 2.500000277905201E-7D && this.field_70146_Z.nextInt(5) == 0) {

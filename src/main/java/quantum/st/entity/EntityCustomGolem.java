@@ -1,5 +1,9 @@
 package quantum.st.entity;
 
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -64,8 +68,13 @@ public class EntityCustomGolem extends EntityGolem
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIDefendVillage(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityLiving>(this, EntityLiving.class, 10, false, true,
-                entity -> entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper)));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityLiving>(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
+        {
+            public boolean apply(@Nullable EntityLiving entity)
+            {
+                return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
+            }
+        }));
     }
 
     protected void func_110147_ax()
@@ -147,7 +156,7 @@ public class EntityCustomGolem extends EntityGolem
     /**
      * Ticks left of holding the rose (iron golem's getHoldRoseTick), read by the flower layers.
      */
-    public int func_70853_p()
+    public int getHoldRoseTick()
     {
         return this.holdRoseTick;
     }

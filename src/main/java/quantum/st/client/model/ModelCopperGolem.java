@@ -68,7 +68,7 @@ public class ModelCopperGolem extends ModelBase {
 		float swing = 1.5F * triangleWave(limbSwing, 13.0F) * limbSwingAmount;
 		this.rightLeg.field_78795_f = -swing;
 		this.leftLeg.field_78795_f = swing;
-		int rose = ((EntityCustomGolem) entityIn).func_70853_p();
+		int rose = ((EntityCustomGolem) entityIn).getHoldRoseTick();
 		this.rightArm.field_78795_f = rose > 0 ? -0.8F + 0.025F * triangleWave(rose, 70.0F) : -0.2F * limbSwingAmount + swing;
 		this.leftArm.field_78795_f = rose > 0 ? 0.0F : -0.2F * limbSwingAmount - swing;
 	}

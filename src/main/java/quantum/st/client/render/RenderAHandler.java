@@ -233,12 +233,12 @@ public class RenderAHandler {
 		
 		
 		
-		// The blast and the shot share one renderer type, each built with the same 0f argument.
+		// The blast and the shot share one renderer type, at the large and the small fireball's sizes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityGhostBlast.class, new IRenderFactory<EntityGhostBlast>() {
 
 			@Override
 			public Render<? super EntityGhostBlast> createRenderFor(RenderManager manager) {
-				return new RenderGhostBlast(manager, 0f);
+				return new RenderGhostBlast(manager, 2.0f);
 			}
 		});
 		
@@ -248,7 +248,7 @@ public class RenderAHandler {
 
 			@Override
 			public Render<? super EntityGhostShot> createRenderFor(RenderManager manager) {
-				return new RenderGhostBlast(manager, 0f);
+				return new RenderGhostBlast(manager, 0.5f);
 			}
 		});
 		

@@ -71,12 +71,11 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
     }
 
     /**
-     * Only the variant is read back from meta; the decay flag bits 2 and 4 are dropped, so a
-     * reload restores their default true values.
+     * Reads back the variant and both flags: bit 2 clears the first, bit 4 the second.
      */
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(VARIANT, TreeHandler.EnumType.byMetadata(meta % 2));
+        return this.func_176223_P().func_177226_a(VARIANT, TreeHandler.EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
     }
 
     /**

@@ -32,33 +32,33 @@ public class BlockOres extends Block implements IHasModel
 		this.setRegistryName(name);
 		this.func_149647_a(Main.tabQuantum);
 		
-		// Harvest levels for each ore by identity check on the block field: 1 for copper and
-		// nickel, 2 for electrum, lead, ruby and tin, 3 for platinum, quantum and silver.
-		if(this.block == Blk.ORE_COPPER)
+		// Harvest levels for each ore by its name: 1 for copper and nickel, 2 for electrum, lead,
+		// ruby and tin, 3 for platinum, quantum and silver.
+		if(name.equals("ore_copper"))
 			this.setHarvestLevel("pickaxe", 1);
 
-        if(this.block == Blk.ORE_ELECTRUM)
+        if(name.equals("ore_electrum"))
         	this.setHarvestLevel("pickaxe", 2);
         
-        if(this.block == Blk.ORE_LEAD)
+        if(name.equals("ore_lead"))
         	this.setHarvestLevel("pickaxe", 2);
         
-        if(this.block == Blk.ORE_NICKEL)
+        if(name.equals("ore_nickel"))
         	this.setHarvestLevel("pickaxe", 1);
         
-        if(this.block == Blk.ORE_PLATINUM)
+        if(name.equals("ore_platinum"))
         	this.setHarvestLevel("pickaxe", 3);
         
-        if(this.block == Blk.ORE_QUANTUM)
+        if(name.equals("ore_quantum"))
         	this.setHarvestLevel("pickaxe", 3);
         
-        if(this.block == Blk.ORE_RUBY)
+        if(name.equals("ore_ruby"))
         	this.setHarvestLevel("pickaxe", 2);
         
-        if(this.block == Blk.ORE_SILVER)
+        if(name.equals("ore_silver"))
         	this.setHarvestLevel("pickaxe", 3);
         
-        if(this.block == Blk.ORE_TIN)
+        if(name.equals("ore_tin"))
         	this.setHarvestLevel("pickaxe", 2);
         
 		this.name = name;		

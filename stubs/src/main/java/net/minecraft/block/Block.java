@@ -161,6 +161,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
+	public int getHarvestLevel(IBlockState state) {
+		return this.harvestLevel;
+	}
+
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
 		return 0;
 	}

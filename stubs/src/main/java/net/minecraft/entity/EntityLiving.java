@@ -33,6 +33,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
+	// The AI step: target tasks, then tasks, then the entity's own AI update (no pathfinding).
+	protected void func_70626_be() {
+		this.field_70715_bh.func_75774_a();
+		this.field_70714_bg.func_75774_a();
+		this.func_70619_bc();
+	}
+
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
@@ -81,6 +88,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_180481_a(DifficultyInstance difficulty) {
+	}
+
+	// The game's hook for an entity's first spawn; it does nothing by itself here.
+	@Nullable
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+		return livingdata;
 	}
 
 	public static void func_189752_a(DataFixer fixer, Class<?> name) {

@@ -161,9 +161,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
-		if (this.func_70613_aW()) this.func_70619_bc();
+		if (this.func_70613_aW()) this.func_70626_be();
 		for (Entity entity : this.field_70170_p.func_72872_a(Entity.class, this.func_174813_aQ()))
 			if (entity != this) this.func_82167_n(entity);
+	}
+
+	protected void func_70626_be() {
 	}
 
 	protected void func_70619_bc() {

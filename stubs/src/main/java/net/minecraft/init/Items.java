@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151044_h = get("coal", new Item().func_77627_a(true));
-	public static final Item field_151134_bR = get("enchanted_book", new Item());
+	public static final Item field_151134_bR = get("enchanted_book", new Item().func_77625_d(1));
 	public static final Item field_151079_bi = get("ender_pearl", new Item());
 
 	private static Item get(String name, Item item) {

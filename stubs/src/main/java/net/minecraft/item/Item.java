@@ -50,6 +50,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_179220_a.get(blockIn);
 	}
 
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;

@@ -30,7 +30,7 @@ public class LayerCopperGolemFlower implements LayerRenderer<EntityCopperGolem> 
 	 * Shared with the platinum golem's layer; the renderer's model must be a ModelCopperGolem.
 	 */
 	static void renderFlower(RenderLiving<?> renderer, EntityCustomGolem golem) {
-		if (golem.func_70853_p() != 0) {
+		if (golem.getHoldRoseTick() != 0) {
 			GlStateManager.func_179091_B();
 			GlStateManager.func_179094_E();
 			// Follows the right arm's swing, then lays the flower in the hand.

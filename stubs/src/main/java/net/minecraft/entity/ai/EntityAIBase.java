@@ -22,4 +22,8 @@ public abstract class EntityAIBase {
 	public void func_75248_a(int mutexBitsIn) {
 		this.field_75254_a = mutexBitsIn;
 	}
+
+	public int func_75247_h() {
+		return this.field_75254_a;
+	}
 }
