@@ -20,8 +20,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTUtil;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import quantum.st.client.model.ModelPlay;
 import quantum.st.client.render.RenderQEnderman;
 import quantum.st.client.render.RenderQZombie;
+import quantum.st.client.render.RenderQuantumSoldier;
 import quantum.st.entity.EntityBullet;
 import quantum.st.entity.EntityCar;
 import quantum.st.entity.EntityCopperGolem;
@@ -29,6 +31,7 @@ import quantum.st.entity.EntityCustomGolem;
 import quantum.st.entity.EntityPlatinumGolem;
 import quantum.st.entity.EntityQEnderman;
 import quantum.st.entity.EntityQZombie;
+import quantum.st.entity.EntityQuantumSoldier;
 import quantum.st.init.Blk;
 
 public class RenderTest
@@ -68,6 +71,19 @@ public class RenderTest
 			g.setHoldingRose(true);
 			draw(g);
 		}
+	}
+
+	/** Job 14: a walking quantum soldier swings each arm against the leg on its side. */
+	@Test
+	public void soldierGait()
+	{
+		EntityQuantumSoldier s = new EntityQuantumSoldier(new World());
+		ModelPlay m = (ModelPlay) ((RenderQuantumSoldier) renderers.get(EntityQuantumSoldier.class)).func_177087_b();
+		s.field_70721_aZ = 0.5f;
+		s.field_184619_aG = 1f;
+		draw(s);
+		assertTrue(m.field_178723_h.field_78795_f * m.field_178721_j.field_78795_f < 0);
+		assertTrue(m.field_178724_i.field_78795_f * m.field_178722_k.field_78795_f < 0);
 	}
 
 	/** Job 14: the Q enderman's model poses follow its held block and its scream. */

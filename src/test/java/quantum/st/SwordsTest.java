@@ -62,6 +62,27 @@ public class SwordsTest
 		}
 	}
 
+	/** Job 9: a hit lifts by the hitter's own level / 10 and a right-click's cloud takes the clicker's level / 5, whoever hit before. */
+	@Test
+	public void actingPlayersLevel()
+	{
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Item sword : SWORDS)
+		{
+			World w = new World();
+			w.func_175656_a(pos, Blk.ORE_RUBY.func_176223_P());
+			EntityPlayer low = new EntityPlayerMP(w), high = new EntityPlayerMP(w);
+			high.field_71068_ca = 25;
+			EntityChicken c = new EntityChicken(w);
+			sword.onLeftClickEntity(new ItemStack(sword), low, c);
+			sword.onLeftClickEntity(new ItemStack(sword), high, c);
+			assertEquals(2, c.field_70181_x, 0);
+			low.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(sword));
+			sword.func_180614_a(low, w, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+			assertEquals(0, ((EntityAreaEffectCloud) w.field_72996_f.get(0)).func_184490_j(), 0);
+		}
+	}
+
 	/** Job 9: right-clicking a block's top face sets fire above and a cloud, costing 1 even when nothing is placed. */
 	@Test
 	public void rightClickPlacesFire()

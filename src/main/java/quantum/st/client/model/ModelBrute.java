@@ -120,9 +120,9 @@ public class ModelBrute extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, 
     		float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-        BruteRightArmM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        BruteRightArmM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         BruteLeftLegM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-        BruteLeftArmM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        BruteLeftArmM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         BruteRightLegM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         BruteHead0.field_78796_g = netHeadYaw * 0.017453292F;
         BruteHead0.field_78795_f = headPitch * 0.017453292F;

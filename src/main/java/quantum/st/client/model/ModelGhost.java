@@ -20,8 +20,7 @@ public class ModelGhost extends ModelBase {
     public ModelRenderer field_178730_v;
 
     public ModelGhost() {
-        // The texture sheet is 64x32; the overlay boxes reuse the base UVs (40,16 and 16,16) or
-        // use 40,32, which lies past this 32-pixel height.
+        // The texture sheet is 64x32; the overlay boxes reuse the base UVs (40,16 and 16,16).
         this.field_78090_t = 64;
         this.field_78089_u = 32;
         this.field_178724_i = new ModelRenderer(this, 40, 16);
@@ -38,7 +37,7 @@ public class ModelGhost extends ModelBase {
         this.field_178730_v.func_78793_a(0.0F, 5.0F, 0.0F);
         // Body overlay: same shape and pivot as the body box, inflated by 0.25.
         this.field_178730_v.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.25F);
-        this.field_178732_b = new ModelRenderer(this, 40, 32);
+        this.field_178732_b = new ModelRenderer(this, 40, 16);
         this.field_178732_b.func_78793_a(-5.0F, 7.0F, 0.0F);
         this.field_178732_b.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
         this.head = new ModelRenderer(this, 0, 0);

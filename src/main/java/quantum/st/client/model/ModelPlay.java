@@ -24,14 +24,13 @@ public class ModelPlay extends ModelBase {
     public ModelRenderer field_178730_v;
 
     public ModelPlay() {
-        // Texture is 64 by 32 here, while the arm overlay uses UV row 32. That row lies past the
-        // declared height, so the texture is sampled at its edge or wraps.
+        // Texture is 64 by 32; each overlay reuses the UVs of its base part.
         this.field_78090_t = 64;
         this.field_78089_u = 32;
 
         (field_178723_h = new ModelRenderer(this, 40, 16)).func_78793_a(-5.0F, 2.0F, 0.0F);
         field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0);
-        (field_178732_b = new ModelRenderer(this, 40, 32)).func_78793_a(-5.0F, 2.0F, 0.0F);
+        (field_178732_b = new ModelRenderer(this, 40, 16)).func_78793_a(-5.0F, 2.0F, 0.0F);
         field_178732_b.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
         (field_178721_j = new ModelRenderer(this, 0, 16)).func_78793_a(-1.9F, 12.0F, 0.0F);
         field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0);
@@ -88,14 +87,14 @@ public class ModelPlay extends ModelBase {
 
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entity) {
 
-        // Fields at pivot x=+1.9 swing with cos(limbSwing*0.6662). Those at -1.9 add pi for the
+        // Fields at pivot x=-1.9 swing with cos(limbSwing*0.6662). Those at +1.9 add pi for the
         // opposite phase, and each arm shares its phase with the leg on the other side. With
         // limbSwingAmount 1, the peak is 1.4 rad, about 80 degrees, and 0 keeps the limbs
         // straight.
-        field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-        field_178733_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-        field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
-        field_178731_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        field_178733_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        field_178731_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
         field_178732_b.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
         field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;

@@ -63,11 +63,11 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
     }
 
     /**
-     * Fancy graphics uses cutout-mipped, otherwise translucent.
+     * Fancy graphics uses cutout-mipped, otherwise solid.
      */
     public BlockRenderLayer func_180664_k()
     {
-        return this.field_185686_c ? BlockRenderLayer.CUTOUT_MIPPED : BlockRenderLayer.TRANSLUCENT;
+        return this.field_185686_c ? BlockRenderLayer.CUTOUT_MIPPED : BlockRenderLayer.SOLID;
     }
 
     /**

@@ -49,8 +49,8 @@ import quantum.st.util.Utils;
 import quantum.st.util.interfaces.IHasModel;
 
 /**
- * Sword-like item whose effects scale with lvl, the holder's experience level recorded on the last
- * left-click of an entity.
+ * Sword-like item whose effects scale with lvl, the experience level of the player who last
+ * left-clicked an entity or right-clicked a block with it.
  */
 public class SOI extends Item implements IHasModel
 {
@@ -139,20 +139,20 @@ public class SOI extends Item implements IHasModel
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
 		{	
+			lvl = player.field_71068_ca + 0;
 			// Ignites the target for 5 seconds and lifts it by lvl/10, so under level 10 it gets
 			// no vertical push.
 			entity.func_70015_d(5);
-			entity.func_70016_h(0, lvl/10, 0);
+			entity.field_70159_w = 0;
+			entity.field_70181_x = lvl/10;
+			entity.field_70179_y = 0;
 			//effect
 			effectPlayer(player, new PotionEffect(MobEffects.field_76420_g,lvl,lvl,true,false));
-			// These effects use lvl from the previous hit, since lvl is updated only after them;
-			// the first hit uses 0.
 			effectPlayer(player, new PotionEffect(MobEffects.field_76428_l,lvl,lvl,true,false));
 			effectPlayer(player, new PotionEffect(MobEffects.field_76426_n,lvl,lvl/2000,true,false));
 			effectPlayer(player, new PotionEffect(MobEffects.field_76427_o,lvl,lvl/2000,true,false));
 			effectPlayer(player, new PotionEffect(MobEffects.field_188423_x,2,lvl/1000,true,false));
 			// Heals twice the player's experience level, e.g. level 15 adds 30 health.
-			lvl = player.field_71068_ca + 0;
 			player.func_70606_j(player.func_110143_aJ() + lvl *2);
 			
 					//chicken
@@ -204,6 +204,7 @@ public class SOI extends Item implements IHasModel
 	
 	 public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
+    	lvl = player.field_71068_ca;
     	// Targets the block next to the clicked face.
     	pos = pos.func_177972_a(facing);
         ItemStack stack = player.func_184586_b(hand);

@@ -127,16 +127,19 @@ public class SOL extends Item implements IHasModel
     }
 
     /**
-     * The effects below read lvl before it is reloaded from the player. Each hit therefore uses
-     * the level stored by the previous hit, which is 0 on the first hit after loading.
+     * lvl is reloaded from the hitting player first, so the lift, effects and heal below use that
+     * player's own level.
      */
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
+        lvl = player.field_71068_ca;
         entity.func_70015_d(5);
         // Integer division happens before widening to double. lvl 25 gives 2.0, and anything under
         // 10 gives 0.
-        entity.func_70016_h(0.0D, lvl/10, 0.0D);
+        entity.field_70159_w = 0.0D;
+        entity.field_70181_x = lvl/10;
+        entity.field_70179_y = 0.0D;
         effectPlayer(player, new PotionEffect(MobEffects.field_76420_g, lvl, this.lvl, true, false));
         effectPlayer(player, new PotionEffect(MobEffects.field_76428_l, lvl, this.lvl, true, false));
         // A level of 2000 or more is needed to reach amplifier 1 here. The effect two lines down
@@ -144,7 +147,6 @@ public class SOL extends Item implements IHasModel
         effectPlayer(player, new PotionEffect(MobEffects.field_76426_n, lvl, this.lvl/2000, true, false));
         effectPlayer(player, new PotionEffect(MobEffects.field_76427_o, lvl, this.lvl/2000, true, false));
         effectPlayer(player, new PotionEffect(MobEffects.field_188423_x, 2, this.lvl/1000, true, false));
-        lvl = player.field_71068_ca;
         // This heals by twice the fresh level. With 30 levels it adds 60 health.
         player.func_70606_j((float) (player.func_110143_aJ() + lvl * 2));
         // These are separate ifs. They are exclusive only because the entity types do not overlap.
@@ -194,6 +196,7 @@ public class SOL extends Item implements IHasModel
      */
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
+        lvl = player.field_71068_ca;
         pos = pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);
 

@@ -57,8 +57,8 @@ public class SOS extends Item implements IHasModel {
     EntityPlayer player;
     private final float attackDamage;
     /**
-     * Set from the attacking player's experience level in onLeftClickEntity, and read by every
-     * effect strength, the cloud and the tooltip. It stays 0 until the first left-click.
+     * Set from the acting player's experience level in onLeftClickEntity and func_180614_a, and
+     * read by every effect strength, the cloud and the tooltip. It stays 0 until the first use.
      */
     int lvl;
     private NBTTagCompound stackTagCompound;
@@ -129,16 +129,19 @@ public class SOS extends Item implements IHasModel {
     }
 
     /**
-     * The effects below use lvl from the previous hit, because lvl is only refreshed from the
-     * player's experience level after them. The first hit after loading therefore runs with lvl 0.
+     * lvl is refreshed from the hitting player's experience level first, so the lift, effects and
+     * heal below use that player's own level.
      */
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity)
     {
+        lvl = player.field_71068_ca + 0;
         entity.func_70015_d(5);
         // Integer division gives whole-number vertical motion. For example, lvl 25 gives 2, and
         // anything under 10 gives 0.
-        entity.func_70016_h(0, lvl/10, 0);
+        entity.field_70159_w = 0;
+        entity.field_70181_x = lvl/10;
+        entity.field_70179_y = 0;
         effectPlayer(player,new PotionEffect(MobEffects.field_76420_g, this.lvl, lvl, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_76428_l, this.lvl, lvl, true, false));
         // Amplifier is 0 until lvl reaches 2000, while duration in ticks equals lvl, so at lvl 0
@@ -146,7 +149,6 @@ public class SOS extends Item implements IHasModel {
         effectPlayer(player,new PotionEffect(MobEffects.field_76426_n, this.lvl, lvl/2000, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_76427_o, this.lvl, lvl/2000, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_188423_x, 2, lvl/1000, true, false));
-        lvl = player.field_71068_ca + 0;
         // Heals the player by twice the new level. For example, level 30 adds 60 to current
         // health.
         player.func_70606_j(player.func_110143_aJ() + (lvl*2));
@@ -193,6 +195,7 @@ public class SOS extends Item implements IHasModel {
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
+        lvl = player.field_71068_ca;
         // Works on the block adjacent to the clicked face, not the clicked block itself.
         pos = pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);

@@ -57,8 +57,8 @@ public class SOV extends Item implements IHasModel {
     EntityPlayer player;
     private final float attackDamage;
     /**
-     * Refreshed from the attacker's experience level in onLeftClickEntity, and read by the
-     * effects, the cloud and the tooltip. It starts at 0.
+     * Refreshed from the acting player's experience level in onLeftClickEntity and func_180614_a,
+     * and read by the effects, the cloud and the tooltip. It starts at 0.
      */
     private int lvl;
     private NBTTagCompound stackTagCompound;
@@ -136,22 +136,24 @@ public class SOV extends Item implements IHasModel {
     }
 
     /**
-     * These effects use lvl as it was before this hit. lvl is replaced by the player's experience
-     * level only afterwards, so the first hit runs at 0.
+     * lvl is replaced by the hitting player's experience level first, so these effects use that
+     * player's own level.
      */
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity)
     {
+        lvl = player.field_71068_ca + 0;
         entity.func_70015_d(5);
         // Integer vertical motion. For example, lvl 47 gives 4, and lvl under 10 gives 0.
-        entity.func_70016_h(0, lvl/10, 0);
+        entity.field_70159_w = 0;
+        entity.field_70181_x = lvl/10;
+        entity.field_70179_y = 0;
         effectPlayer(player,new PotionEffect(MobEffects.field_76420_g, this.lvl, lvl, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_76428_l, this.lvl, lvl, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_76426_n, this.lvl, lvl/2000, true, false));
         effectPlayer(player,new PotionEffect(MobEffects.field_76427_o, this.lvl, lvl/2000, true, false));
         // Lasts 2 ticks, and the amplifier stays 0 until lvl reaches 1000.
         effectPlayer(player,new PotionEffect(MobEffects.field_188423_x, 2, lvl/1000, true, false));
-        lvl = player.field_71068_ca + 0;
         // Adds twice the refreshed level to current health. For example, level 12 adds 24.
         player.func_70606_j(player.func_110143_aJ() + (lvl*2));
         // Each passive-mob branch renames the mob, sets its health to 100, and calls func_77972_a
@@ -195,6 +197,7 @@ public class SOV extends Item implements IHasModel {
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
+        lvl = player.field_71068_ca;
         // Targets the block on the clicked face's side.
         pos = pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);

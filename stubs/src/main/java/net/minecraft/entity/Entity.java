@@ -75,12 +75,6 @@ public abstract class Entity {
 		return this.field_70121_D;
 	}
 
-	public void func_70016_h(double x, double y, double z) {
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-	}
-
 	public float func_70047_e() {
 		return this.field_70131_O * 0.85F;
 	}

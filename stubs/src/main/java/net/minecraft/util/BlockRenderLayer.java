@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-	CUTOUT_MIPPED, TRANSLUCENT
+	SOLID, CUTOUT_MIPPED
 }
