@@ -37,7 +37,7 @@ public class SwordsTest
 		Class.forName("Example").getMethod("load").invoke(null);
 	}
 
-	/** Job 9: a left-click curses a chicken, heals twice the player's level, repairs 5; the tooltip shows that level. */
+	/** Job 9: a left-click curses a chicken, heals twice the player's level, repairs 5; the tooltip shows that level; the next hitter's own level lifts by level / 10. */
 	@Test
 	public void leftClickCursesChicken()
 	{
@@ -59,31 +59,14 @@ public class SwordsTest
 			List<String> tip = new ArrayList<>();
 			sword.func_77624_a(stack, w, tip, null);
 			assertTrue(tip.get(tip.size() - 1).endsWith("Power 3X"));
-		}
-	}
-
-	/** Job 9: a hit lifts by the hitter's own level / 10 and a right-click's cloud takes the clicker's level / 5, whoever hit before. */
-	@Test
-	public void actingPlayersLevel()
-	{
-		BlockPos pos = new BlockPos(0, 64, 0);
-		for (Item sword : SWORDS)
-		{
-			World w = new World();
-			w.func_175656_a(pos, Blk.ORE_RUBY.func_176223_P());
-			EntityPlayer low = new EntityPlayerMP(w), high = new EntityPlayerMP(w);
+			EntityPlayer high = new EntityPlayerMP(w);
 			high.field_71068_ca = 25;
-			EntityChicken c = new EntityChicken(w);
-			sword.onLeftClickEntity(new ItemStack(sword), low, c);
-			sword.onLeftClickEntity(new ItemStack(sword), high, c);
+			sword.onLeftClickEntity(stack, high, c);
 			assertEquals(2, c.field_70181_x, 0);
-			low.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(sword));
-			sword.func_180614_a(low, w, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
-			assertEquals(0, ((EntityAreaEffectCloud) w.field_72996_f.get(0)).func_184490_j(), 0);
 		}
 	}
 
-	/** Job 9: right-clicking a block's top face sets fire above and a cloud, costing 1 even when nothing is placed. */
+	/** Job 9: right-clicking a block's top face sets fire above and a cloud of the clicker's level / 5 (not the last hitter's), costing 1 even when nothing is placed. */
 	@Test
 	public void rightClickPlacesFire()
 	{
@@ -95,9 +78,12 @@ public class SwordsTest
 			EntityPlayer p = new EntityPlayerMP(w);
 			ItemStack stack = new ItemStack(sword);
 			p.func_184611_a(EnumHand.MAIN_HAND, stack);
+			EntityPlayer high = new EntityPlayerMP(w);
+			high.field_71068_ca = 25;
+			sword.onLeftClickEntity(new ItemStack(sword), high, new EntityChicken(w));
 			assertEquals(EnumActionResult.SUCCESS, sword.func_180614_a(p, w, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
 			assertSame(Blocks.field_150480_ab, w.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c());
-			assertTrue(w.field_72996_f.get(0) instanceof EntityAreaEffectCloud);
+			assertEquals(0, ((EntityAreaEffectCloud) w.field_72996_f.get(0)).func_184490_j(), 0);
 			assertEquals(1, stack.func_77952_i());
 			sword.func_180614_a(p, w, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 			assertEquals(1, w.field_72996_f.size());
