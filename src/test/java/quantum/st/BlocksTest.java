@@ -46,7 +46,7 @@ public class BlocksTest
 		Class.forName("Example").getMethod("load").invoke(null);
 	}
 
-	/** Job 3: ores drop themselves; ruby ore drops a ruby and 3 to 7 experience, the others none; each has its own pickaxe level. */
+	/** Ores drop themselves; ruby ore drops a ruby and 3 to 7 experience, the others none; each has its own pickaxe level. */
 	@Test
 	public void oreDrops()
 	{
@@ -93,7 +93,7 @@ public class BlocksTest
 		return w;
 	}
 
-	/** Job 4: a copper T (along x) or platinum T (along z) with a pumpkin head becomes its golem. */
+	/** A copper T (along x) or platinum T (along z) with a pumpkin head becomes its golem. */
 	@Test
 	public void golems()
 	{
@@ -117,7 +117,7 @@ public class BlocksTest
 		}
 	}
 
-	/** Job 4 rule: a bare body lets a dispenser add the head; a block in a '~' corner blocks that and the golem. */
+	/** A bare body lets a dispenser add the head; a block in a '~' corner blocks that and the golem. */
 	@Test
 	public void golemPatternCorners()
 	{
@@ -135,7 +135,7 @@ public class BlocksTest
 		}
 	}
 
-	/** Job 5: blue stone sustains plants; the soul block is neither opaque nor a full cube. */
+	/** Blue stone sustains plants; the soul block is neither opaque nor a full cube. */
 	@Test
 	public void blueStoneAndSoulBlock()
 	{
@@ -157,7 +157,7 @@ public class BlocksTest
 		}
 	}
 
-	/** Job 6: leaf metadata layout, sapling drop, shearing, creative list and item names. */
+	/** Leaf metadata layout, sapling drop, shearing, creative list and item names. */
 	@Test
 	public void leaves()
 	{
@@ -182,7 +182,7 @@ public class BlocksTest
 		variants(leaves, "tile.leaves_quantum", "tile.leaves_blue");
 	}
 
-	/** Job 7: brick type to metadata and back, pick block of the block in place, creative list, item names. */
+	/** Brick type to metadata and back, pick block of the block in place, creative list, item names. */
 	@Test
 	public void stoneBricks()
 	{
@@ -199,7 +199,7 @@ public class BlocksTest
 		variants(bricks, "tile.blue_stone_brick_default", "tile.blue_stone_brick_cracked");
 	}
 
-	/** Job 8: slab variant and half to metadata and back, drops, pick block, item names. */
+	/** Slab variant and half to metadata and back, drops, pick block, item names. */
 	@Test
 	public void slabs()
 	{

@@ -71,7 +71,7 @@ public class EntitiesTest
 		return v;
 	}
 
-	/** Job 10: a player's hit angers the brute for 400 to 799 update ticks, kept in NBT; a mob's hit does not. */
+	/** A player's hit angers the brute for 400 to 799 update ticks, kept in NBT; a mob's hit does not. */
 	@Test
 	public void bruteAnger()
 	{
@@ -96,7 +96,7 @@ public class EntitiesTest
 		}
 	}
 
-	/** Job 10: a brute holds SWORD_I when first spawned; a copper golem gets nothing from that. */
+	/** A brute holds SWORD_I when first spawned; a copper golem gets nothing from that. */
 	@Test
 	public void bruteSpawnsWithSword()
 	{
@@ -109,7 +109,7 @@ public class EntitiesTest
 		assertTrue(g.func_184614_ca().func_190926_b());
 	}
 
-	/** Job 10: killing a brute in a village costs the killer 5 reputation there. */
+	/** Killing a brute in a village costs the killer 5 reputation there. */
 	@Test
 	public void bruteKillInVillage()
 	{
@@ -121,7 +121,7 @@ public class EntitiesTest
 		assertEquals(-5, v.getPlayerReputation(p.func_110124_au()));
 	}
 
-	/** Job 11: soldier and traveller turn each vanilla kill into its Q mob in place, keeping name, no-AI and the skeleton's item; a pig stays. */
+	/** Soldier and traveller turn each vanilla kill into its Q mob in place, keeping name, no-AI and the skeleton's item; a pig stays. */
 	@Test
 	public void killsConvert()
 	{
@@ -158,7 +158,7 @@ public class EntitiesTest
 		}
 	}
 
-	/** Job 12: a golem defends its village against an aggressor but refuses a creeper; it holds a rose 400 ticks. */
+	/** A golem defends its village against an aggressor but refuses a creeper; it holds a rose 400 ticks. */
 	@Test
 	public void golemTasks()
 	{
@@ -186,7 +186,7 @@ public class EntitiesTest
 		assertEquals(0, g.getHoldRoseTick());
 	}
 
-	/** Job 13: a Q zombie raises its arms after 5 ticks of attacking out of reach, not just after a hit, and lowers them on reset. */
+	/** A Q zombie raises its arms after 5 ticks of attacking out of reach, not just after a hit, and lowers them on reset. */
 	@Test
 	public void qZombieArms()
 	{
@@ -210,7 +210,7 @@ public class EntitiesTest
 		}
 	}
 
-	/** Job 13: ticked alone, a Q creeper never explodes; beside a player it targets and swells, the fuse calms while the player is away, and it explodes at 30. */
+	/** Ticked alone, a Q creeper never explodes; beside a player it targets and swells, the fuse calms while the player is away, and it explodes at 30. */
 	@Test
 	public void qCreeperFuse()
 	{
@@ -257,7 +257,7 @@ public class EntitiesTest
 		assertEquals(20, back);
 	}
 
-	/** Job 13: a Q enderman screams while it has a target; its held block survives NBT. */
+	/** A Q enderman screams while it has a target; its held block survives NBT. */
 	@Test
 	public void qEnderman()
 	{

@@ -37,7 +37,7 @@ public class MinerTest
 		return c.field_75151_b.get(slot).func_75211_c().func_77973_b();
 	}
 
-	/** Job 15: a placed miner has its tile, a right-click opens its container, its contents survive NBT, and it is usable within 8 blocks only. */
+	/** A placed miner has its tile, a right-click opens its container, its contents survive NBT, and it is usable within 8 blocks only. */
 	@Test
 	public void placeOpenSave()
 	{
@@ -61,7 +61,7 @@ public class MinerTest
 		assertFalse(te.isUseableByPlayer(p));
 	}
 
-	/** Job 15: shift-click puts books in slot 9, then in a free machine slot while one is free, other stacks in 0..8 only, and machine stacks back in the player's slots. */
+	/** Shift-click puts books in slot 9, then in a free machine slot while one is free, other stacks in 0..8 only, and machine stacks back in the player's slots. */
 	@Test
 	public void shiftClickRanges()
 	{

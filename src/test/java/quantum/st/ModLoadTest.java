@@ -42,7 +42,7 @@ public class ModLoadTest
 		Class.forName("Example").getMethod("load").invoke(null);
 	}
 
-	/** Job 1: blocks, items, entities, renderers, item models, tile entity and GUI handler are registered. */
+	/** Blocks, items, entities, renderers, item models, tile entity and GUI handler are registered. */
 	@Test
 	public void registersEverything() throws Exception
 	{
@@ -70,7 +70,7 @@ public class ModLoadTest
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(Main.instance) instanceof GuiHandler);
 	}
 
-	/** Job 2: smelting results, and blue stone bricks smelt only from meta 0 to meta 1. */
+	/** Smelting results, and blue stone bricks smelt only from meta 0 to meta 1. */
 	@Test
 	public void smelting()
 	{
@@ -94,7 +94,7 @@ public class ModLoadTest
 		return FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(block, 1, meta));
 	}
 
-	/** Job 16: the BRUTE and SOLDIER loot tables exist and name only registered items. */
+	/** The BRUTE and SOLDIER loot tables exist and name only registered items. */
 	@Test
 	public void lootTables()
 	{

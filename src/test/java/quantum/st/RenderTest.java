@@ -51,7 +51,7 @@ public class RenderTest
 		((Render) renderers.get(e.getClass())).func_76986_a(e, 0, 0, 0, 0f, 1f);
 	}
 
-	/** Job 14: every registered entity with a factory (all but bullet and car) gets a renderer that draws it; golems draw walking and holding a rose. */
+	/** Every registered entity with a factory (all but bullet and car) gets a renderer that draws it; golems draw walking and holding a rose. */
 	@Test
 	public void rendersEveryEntity() throws Exception
 	{
@@ -73,7 +73,7 @@ public class RenderTest
 		}
 	}
 
-	/** Job 14: a walking quantum soldier swings each arm against the leg on its side. */
+	/** A walking quantum soldier swings each arm against the leg on its side. */
 	@Test
 	public void soldierGait()
 	{
@@ -86,7 +86,7 @@ public class RenderTest
 		assertTrue(m.field_178724_i.field_78795_f * m.field_178722_k.field_78795_f < 0);
 	}
 
-	/** Job 14: the Q enderman's model poses follow its held block and its scream. */
+	/** The Q enderman's model poses follow its held block and its scream. */
 	@Test
 	public void endermanPose()
 	{
@@ -105,7 +105,7 @@ public class RenderTest
 		assertTrue(m.field_78125_b);
 	}
 
-	/** Job 14: a Q zombie is drawn with its arms raised (-PI / 1.5) while its flag is set, lowered (-PI / 2.25) otherwise. */
+	/** A Q zombie is drawn with its arms raised (-PI / 1.5) while its flag is set, lowered (-PI / 2.25) otherwise. */
 	@Test
 	public void qZombieArms()
 	{

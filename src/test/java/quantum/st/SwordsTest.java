@@ -37,7 +37,7 @@ public class SwordsTest
 		Class.forName("Example").getMethod("load").invoke(null);
 	}
 
-	/** Job 9: a left-click curses a chicken, heals twice the player's level, repairs 5; the tooltip shows that level; the next hitter's own level lifts by level / 10. */
+	/** A left-click curses a chicken, heals twice the player's level, repairs 5; the tooltip shows that level; the next hitter's own level lifts by level / 10. */
 	@Test
 	public void leftClickCursesChicken()
 	{
@@ -66,7 +66,7 @@ public class SwordsTest
 		}
 	}
 
-	/** Job 9: right-clicking a block's top face sets fire above and a cloud of the clicker's level / 5 (not the last hitter's), costing 1 even when nothing is placed. */
+	/** Right-clicking a block's top face sets fire above and a cloud of the clicker's level / 5 (not the last hitter's), costing 1 even when nothing is placed. */
 	@Test
 	public void rightClickPlacesFire()
 	{
@@ -91,7 +91,7 @@ public class SwordsTest
 		}
 	}
 
-	/** Job 9: a hit costs 1, breaking a hard block 2, an instant one nothing; the stack breaks past 64. */
+	/** A hit costs 1, breaking a hard block 2, an instant one nothing; the stack breaks past 64. */
 	@Test
 	public void wear()
 	{
@@ -117,7 +117,7 @@ public class SwordsTest
 		}
 	}
 
-	/** Job 9: main hand gets attack damage -0.9 and attack speed -2.4; other slots nothing. */
+	/** Main hand gets attack damage -0.9 and attack speed -2.4; other slots nothing. */
 	@Test
 	public void attackModifiers()
 	{
