@@ -85,14 +85,14 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((TreeHandler.EnumType)state.func_177229_b(VARIANT)).getMeta();
+        i = i | state.func_177229_b(VARIANT).getMeta();
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             i |= 2;
         }
 
-        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (!state.func_177229_b(field_176236_b).booleanValue())
         {
             i |= 4;
         }
@@ -106,12 +106,8 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
      */
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
     {
-        TreeHandler.EnumType[] types = TreeHandler.EnumType.values();
-        int count = types.length;
-
-        for (int index = 0; index < count; ++index)
+        for (TreeHandler.EnumType type : TreeHandler.EnumType.values())
         {
-        	TreeHandler.EnumType type = types[index];
             items.add(new ItemStack(this, 1, type.getMeta()));
         }
     }
@@ -125,7 +121,7 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
 
 	protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(Item.func_150898_a(this), 1, ((TreeHandler.EnumType)state.func_177229_b(VARIANT)).getMeta());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMeta());
     }
 
     public boolean func_149662_c(IBlockState state)
@@ -138,7 +134,7 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((TreeHandler.EnumType)state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 	
 	/**
@@ -172,7 +168,7 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
 	 */
 	public List<ItemStack> onSheared(ItemStack item, net.minecraft.world.IBlockAccess world, BlockPos pos, int fortune)
     {
-        return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((TreeHandler.EnumType)world.func_180495_p(pos).func_177229_b(VARIANT)).getMeta()));
+        return NonNullList.func_191197_a(1, new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANT).getMeta()));
     }
 
 	/**
@@ -199,9 +195,9 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel
     public void registerModels() 
     {
         int idx = 0;
-		for (TreeHandler.EnumType vars : TreeHandler.EnumType.values())
+		for (TreeHandler.EnumType type : TreeHandler.EnumType.values())
 		{
-			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "leaves_" + vars.func_176610_l(), "inventory");
+			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "leaves_" + type.func_176610_l(), "inventory");
 			idx++;
 		}
     }

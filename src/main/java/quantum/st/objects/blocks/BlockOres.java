@@ -23,7 +23,6 @@ import quantum.st.util.interfaces.IHasModel;
 public class BlockOres extends Block implements IHasModel
 {
 	private String name;
-	Block block;
 	
 	public BlockOres(String name)
 	{

@@ -99,11 +99,11 @@ public class BlockStoneBricks extends Block implements IHasModel, IMetaName
 	public void registerModels()
 	{
 		int idx = 0;
-		for (StoneBricksHandler.EnumType vars : StoneBricksHandler.EnumType.values())
+		for (StoneBricksHandler.EnumType type : StoneBricksHandler.EnumType.values())
 		{
 			// Model names are "blue_" plus the type name; index follows enum order, so it must
 			// equal meta.
-			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "blue_" + vars.func_176610_l(), "inventory");
+			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "blue_" + type.func_176610_l(), "inventory");
 			idx++;
 		}
 	}

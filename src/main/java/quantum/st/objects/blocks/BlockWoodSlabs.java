@@ -56,7 +56,7 @@ public abstract class BlockWoodSlabs extends BlockSlab implements IHasModel, IMe
 	@Override
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state)	
 	{
-		return new ItemStack(Blk.QUANTUM_SLAB, 1, ((TreeHandler.EnumType)state.func_177229_b(VARIANT)).getMeta());
+		return new ItemStack(Blk.QUANTUM_SLAB, 1, state.func_177229_b(VARIANT).getMeta());
     }
 
 	@Override
@@ -83,9 +83,9 @@ public abstract class BlockWoodSlabs extends BlockSlab implements IHasModel, IMe
 	@Override
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
 	{
-		for (TreeHandler.EnumType vars : TreeHandler.EnumType.values())
+		for (TreeHandler.EnumType type : TreeHandler.EnumType.values())
 		{
-			items.add(new ItemStack(this, 1, vars.getMeta()));
+			items.add(new ItemStack(this, 1, type.getMeta()));
 		}
 	}
 
@@ -109,7 +109,7 @@ public abstract class BlockWoodSlabs extends BlockSlab implements IHasModel, IMe
 	public int func_176201_c(IBlockState state)
 	{
 		int i = 0;
-		i = i | (state.func_177229_b(VARIANT)).getMeta();
+		i = i | state.func_177229_b(VARIANT).getMeta();
 
 		// Top half sets bit 8; variant 2 on top gives 10.
 		if (!this.func_176552_j() && (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP))
@@ -130,9 +130,9 @@ public abstract class BlockWoodSlabs extends BlockSlab implements IHasModel, IMe
 	public void registerModels()
 	{
 		int idx = 0;
-		for (TreeHandler.EnumType vars : TreeHandler.EnumType.values())
+		for (TreeHandler.EnumType type : TreeHandler.EnumType.values())
 		{
-			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "wood_slab_" + vars.func_176610_l(), "inventory");
+			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), idx, "wood_slab_" + type.func_176610_l(), "inventory");
 			idx++;
 		}
 	}

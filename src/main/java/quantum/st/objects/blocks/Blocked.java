@@ -36,10 +36,10 @@ public class Blocked extends Block implements IHasModel
 	 * Patterns are built lazily on first use and kept per block instance; the base patterns omit
 	 * the head so dispensers can test a body before the head is added.
 	 */
-	private BlockPattern pgolemBasePattern;
-    private BlockPattern pgolemPattern;
-    private BlockPattern cgolemBasePattern;
-    private BlockPattern cgolemPattern;
+	private BlockPattern platinumGolemBasePattern;
+    private BlockPattern platinumGolemPattern;
+    private BlockPattern copperGolemBasePattern;
+    private BlockPattern copperGolemPattern;
 
     public Blocked(String nameID, Material mat)
     {
@@ -82,9 +82,9 @@ public class Blocked extends Block implements IHasModel
      */
     private void trySpawnGolem(World worldIn, BlockPos pos)
     {
-        BlockPattern.PatternHelper copper = this.getCopperGolemPattern().func_177681_a(worldIn, pos);
+        BlockPattern.PatternHelper patternHelper = this.getCopperGolemPattern().func_177681_a(worldIn, pos);
         
-        if (copper != null)
+        if (patternHelper != null)
         {
              // Clears every cell of the 3x3 match with flag 2 (notify clients, no neighbour
              // updates) so the golem spawn is not disturbed by block updates mid-removal.
@@ -92,7 +92,7 @@ public class Blocked extends Block implements IHasModel
                 {
                     for (int j = 0; j < this.getCopperGolemPattern().func_177685_b(); ++j)
                     {
-                        BlockWorldState blockworldstate = copper.func_177670_a(i, j, 0);
+                        BlockWorldState blockworldstate = patternHelper.func_177670_a(i, j, 0);
                         worldIn.func_180501_a(blockworldstate.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
                     }
                 }
@@ -101,8 +101,8 @@ public class Blocked extends Block implements IHasModel
                 // Cell (1, 2, 0) is the middle of the bottom row, the single '#' under the body;
                 // the golem is centred on it, e.g. block x 10 gives x 10.5, and raised 0.05 so it
                 // does not clip the floor.
-                BlockPos blockpos2 = copper.func_177670_a(1, 2, 0).func_177508_d();
-                coppergolem.func_70012_b((double)blockpos2.func_177958_n() + 0.5D, (double)blockpos2.func_177956_o() + 0.05D, (double)blockpos2.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                BlockPos blockpos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
+                coppergolem.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.05D, blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 worldIn.func_72838_d(coppergolem);
 
                 // Players within 5 blocks of the golem's bounding box get the summoned-entity
@@ -115,7 +115,7 @@ public class Blocked extends Block implements IHasModel
                 // 120 particles spread over the footprint, rising up to 2.5 blocks above the base.
                 for (int j = 0; j < 120; ++j)
                 {
-                    worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, (double)blockpos2.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double)blockpos2.func_177956_o() + worldIn.field_73012_v.nextDouble() * 2.5D, (double)blockpos2.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, blockpos.func_177958_n() + worldIn.field_73012_v.nextDouble(), blockpos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 2.5D, blockpos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
                 }
 
                 // A second pass over the same cells sends neighbour updates now that all blocks
@@ -124,50 +124,50 @@ public class Blocked extends Block implements IHasModel
                 {
                     for (int l = 0; l < this.getCopperGolemPattern().func_177685_b(); ++l)
                     {
-                        BlockWorldState blockworldstate1 = copper.func_177670_a(k, l, 0);
-                        worldIn.func_175722_b(blockworldstate1.func_177508_d(), Blocks.field_150350_a, false);
+                        BlockWorldState blockworldstate = patternHelper.func_177670_a(k, l, 0);
+                        worldIn.func_175722_b(blockworldstate.func_177508_d(), Blocks.field_150350_a, false);
                     }
                 }
         }
         else
         {
-           // The platinum path reuses the copper variable; the steps match the copper path except
+           // The platinum path reuses the pattern helper; the steps match the copper path except
            // that the golem is marked player-created and particles rise up to 3.9 blocks.
-           copper = this.getPlatinumGolemPattern().func_177681_a(worldIn, pos);
+           patternHelper = this.getPlatinumGolemPattern().func_177681_a(worldIn, pos);
 
-            if (copper != null)
+            if (patternHelper != null)
             {
                 for (int i = 0; i < this.getPlatinumGolemPattern().func_177684_c(); ++i)
                 {
                     for (int j = 0; j < this.getPlatinumGolemPattern().func_177685_b(); ++j)
                     {
-                        BlockWorldState blockworldstate2 = copper.func_177670_a(i, j, 0);
-                        worldIn.func_180501_a(blockworldstate2.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
+                        BlockWorldState blockworldstate = patternHelper.func_177670_a(i, j, 0);
+                        worldIn.func_180501_a(blockworldstate.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
                     }
                 }
 
-                BlockPos blockpos1 = copper.func_177670_a(1, 2, 0).func_177508_d();
+                BlockPos blockpos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
                 EntityPlatinumGolem platinumgolem = new EntityPlatinumGolem(worldIn);
                 platinumgolem.setPlayerCreated(true);
-                platinumgolem.func_70012_b((double)blockpos1.func_177958_n() + 0.5D, (double)blockpos1.func_177956_o() + 0.05D, (double)blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                platinumgolem.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.05D, blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 worldIn.func_72838_d(platinumgolem);
 
-                for (EntityPlayerMP entityplayermp1 : worldIn.func_72872_a(EntityPlayerMP.class, platinumgolem.func_174813_aQ().func_186662_g(5.0D)))
+                for (EntityPlayerMP entityplayermp : worldIn.func_72872_a(EntityPlayerMP.class, platinumgolem.func_174813_aQ().func_186662_g(5.0D)))
                 {
-                    CriteriaTriggers.field_192133_m.func_192229_a(entityplayermp1, platinumgolem);
+                    CriteriaTriggers.field_192133_m.func_192229_a(entityplayermp, platinumgolem);
                 }
 
                 for (int k = 0; k < 120; ++k)
                 {
-                    worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, (double)blockpos1.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double)blockpos1.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, (double)blockpos1.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, blockpos.func_177958_n() + worldIn.field_73012_v.nextDouble(), blockpos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, blockpos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
                 }
 
-                for (int l = 0; l < this.getPlatinumGolemPattern().func_177684_c(); ++l)
+                for (int k = 0; k < this.getPlatinumGolemPattern().func_177684_c(); ++k)
                 {
-                    for (int i1 = 0; i1 < this.getPlatinumGolemPattern().func_177685_b(); ++i1)
+                    for (int l = 0; l < this.getPlatinumGolemPattern().func_177685_b(); ++l)
                     {
-                        BlockWorldState blockworldstate3 = copper.func_177670_a(l, i1, 0);
-                        worldIn.func_175722_b(blockworldstate3.func_177508_d(), Blocks.field_150350_a, false);
+                        BlockWorldState blockworldstate = patternHelper.func_177670_a(k, l, 0);
+                        worldIn.func_175722_b(blockworldstate.func_177508_d(), Blocks.field_150350_a, false);
                     }
                 }
             }
@@ -181,12 +181,12 @@ public class Blocked extends Block implements IHasModel
 	 */
 	protected BlockPattern getPlatinumGolemPattern()
     {
-        if (this.pgolemPattern == null)
+        if (this.platinumGolemPattern == null)
         {
-            this.pgolemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~^~", "###", "~#~"}).func_177662_a('^', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150423_aK))).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_PLATINUM))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
+            this.platinumGolemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~^~", "###", "~#~"}).func_177662_a('^', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150423_aK))).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_PLATINUM))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
         }
 
-        return this.pgolemPattern;
+        return this.platinumGolemPattern;
     }
 
     /**
@@ -194,12 +194,12 @@ public class Blocked extends Block implements IHasModel
      */
     protected BlockPattern getPlatinumGolemBasePattern()
     {
-        if (this.pgolemBasePattern == null)
+        if (this.platinumGolemBasePattern == null)
         {
-            this.pgolemBasePattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~ ~", "###", "~#~"}).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_PLATINUM))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
+            this.platinumGolemBasePattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~ ~", "###", "~#~"}).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_PLATINUM))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
         }
 
-        return this.pgolemBasePattern;
+        return this.platinumGolemBasePattern;
     }
 
     /**
@@ -207,12 +207,12 @@ public class Blocked extends Block implements IHasModel
      */
     protected BlockPattern getCopperGolemPattern()
     {
-        if (this.cgolemPattern == null)
+        if (this.copperGolemPattern == null)
             {
-                this.cgolemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~^~", "###", "~#~"}).func_177662_a('^', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150423_aK))).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_COPPER))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
+                this.copperGolemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~^~", "###", "~#~"}).func_177662_a('^', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150423_aK))).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_COPPER))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
             }
 
-    return this.cgolemPattern;
+    return this.copperGolemPattern;
     }
 
     /**
@@ -220,12 +220,12 @@ public class Blocked extends Block implements IHasModel
      */
     protected BlockPattern getCopperGolemBasePattern()
     {
-        if (this.cgolemBasePattern == null)
+        if (this.copperGolemBasePattern == null)
             {
-                this.cgolemBasePattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~ ~", "###", "~#~"}).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_COPPER))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
+                this.copperGolemBasePattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] {"~ ~", "###", "~#~"}).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blk.BLOCK_COPPER))).func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
             }
 
-    return this.cgolemBasePattern;
+    return this.copperGolemBasePattern;
     }
 
 }
