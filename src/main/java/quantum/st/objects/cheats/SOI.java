@@ -139,7 +139,7 @@ public class SOI extends Item implements IHasModel
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
 		{	
-			lvl = player.field_71068_ca + 0;
+			lvl = player.field_71068_ca;
 			// Ignites the target for 5 seconds and lifts it by lvl/10, so under level 10 it gets
 			// no vertical push.
 			entity.func_70015_d(5);
@@ -221,7 +221,7 @@ public class SOI extends Item implements IHasModel
             // Places fire with flag 11: notify neighbours and clients and force a re-render.
             worldIn.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 11);
 
-            EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+            EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
            
             entityareaeffectcloud.func_184483_a(lvl/5);
             entityareaeffectcloud.func_184495_b(-1F);
@@ -229,7 +229,7 @@ public class SOI extends Item implements IHasModel
             entityareaeffectcloud.func_184486_b(lvl * 2);
             // Shrinks the radius from lvl/5 to zero over the cloud's duration; with lvl 0 the
             // duration is 0 and the division gives a non-finite rate.
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
             entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_82731_v, lvl, lvl,true,false));
 
             worldIn.func_72838_d(entityareaeffectcloud);

@@ -74,7 +74,7 @@ public class SOL extends Item implements IHasModel
 		this.func_77656_e(64);
         // This value is added to the holder's base attack damage in the main-hand modifier. On a
         // base of 1.0 it gives 0.1.
-        this.attackDamage = (float)(-0.9F);
+        this.attackDamage = -0.9F;
 		func_77655_b(name);
 		setRegistryName(name);
 
@@ -148,7 +148,7 @@ public class SOL extends Item implements IHasModel
         effectPlayer(player, new PotionEffect(MobEffects.field_76427_o, lvl, this.lvl/2000, true, false));
         effectPlayer(player, new PotionEffect(MobEffects.field_188423_x, 2, this.lvl/1000, true, false));
         // This heals by twice the fresh level. With 30 levels it adds 60 health.
-        player.func_70606_j((float) (player.func_110143_aJ() + lvl * 2));
+        player.func_70606_j(player.func_110143_aJ() + lvl * 2);
         // These are separate ifs. They are exclusive only because the entity types do not overlap.
         if(entity instanceof EntityChicken)
         {
@@ -225,7 +225,7 @@ public class SOL extends Item implements IHasModel
                 entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o()*2);
                 // The rate is the negative radius divided by the value read back. With radius 4
                 // and 100 this gives -0.04 per step.
-                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
                 // Duration and amplifier are both the square of the level. For example, lvl 10
                 // gives 100 for each.
                 entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_188424_y, lvl * lvl, lvl * lvl, true, false));
@@ -348,7 +348,7 @@ public class SOL extends Item implements IHasModel
         // becomes 1.6.
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
         {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
         }
 

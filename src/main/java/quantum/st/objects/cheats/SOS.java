@@ -116,12 +116,12 @@ public class SOS extends Item implements IHasModel {
         return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", 3) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
     }
 
-    public void setSouls(int c){
+    public void setSouls(int souls){
         if (!this.hasTagCompound()) {
             this.stackTagCompound = new NBTTagCompound();
         }
 
-        this.stackTagCompound.func_74768_a("RepairCost", c);
+        this.stackTagCompound.func_74768_a("RepairCost", souls);
     }
 
     public boolean hasTagCompound() {
@@ -135,7 +135,7 @@ public class SOS extends Item implements IHasModel {
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity)
     {
-        lvl = player.field_71068_ca + 0;
+        lvl = player.field_71068_ca;
         entity.func_70015_d(5);
         // Integer division gives whole-number vertical motion. For example, lvl 25 gives 2, and
         // anything under 10 gives 0.
@@ -218,7 +218,7 @@ public class SOS extends Item implements IHasModel {
                 // Blocks.field_150480_ab.
                 worldIn.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 11);
                 // The cloud spawns at the block's integer corner coordinates, not its centre.
-                EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 // Integer division: lvl under 5 gives 0. For example, lvl 20 gives 4.
                 entityareaeffectcloud.func_184483_a(lvl / 5);
                 entityareaeffectcloud.func_184495_b(-1);
@@ -227,7 +227,7 @@ public class SOS extends Item implements IHasModel {
                 // The second value is set to minus the first divided by the third, so the first
                 // falls to zero over that span. At lvl 0 the divisor is 0 and float division
                 // yields a non-finite value.
-                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
                 // The amplifier grows with the square of lvl. For example, lvl 10 gives 100.
                 entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76421_d, lvl, lvl * lvl, true, false));
                 worldIn.func_72838_d(entityareaeffectcloud);
@@ -303,7 +303,7 @@ public class SOS extends Item implements IHasModel {
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
         // func_77972_a is called with 2 only when the block's hardness is non-zero.
-        if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (state.func_185887_b(worldIn, pos) != 0.0D)
         {
             stack.func_77972_a(2, entityLiving);
         }
@@ -340,9 +340,9 @@ public class SOS extends Item implements IHasModel {
         // Modifiers are added only for the main hand. Other slots keep the superclass map
         // unchanged.
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
             // The attack speed modifier is a flat -2.4 added with operation 0.
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)-2.4F, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4F, 0));
         }
 
         return multimap;

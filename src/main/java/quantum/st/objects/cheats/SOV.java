@@ -123,12 +123,12 @@ public class SOV extends Item implements IHasModel {
         return this.hasTagCompound() && this.stackTagCompound.func_150297_b("RepairCost", 3) ? this.stackTagCompound.func_74762_e("RepairCost"): 0;
     }
 
-    public void setSouls(int c){
+    public void setSouls(int souls){
         if (!this.hasTagCompound()) {
             this.stackTagCompound = new NBTTagCompound();
         }
 
-        this.stackTagCompound.func_74768_a("RepairCost", c);
+        this.stackTagCompound.func_74768_a("RepairCost", souls);
     }
 
     public boolean hasTagCompound() {
@@ -142,7 +142,7 @@ public class SOV extends Item implements IHasModel {
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity)
     {
-        lvl = player.field_71068_ca + 0;
+        lvl = player.field_71068_ca;
         entity.func_70015_d(5);
         // Integer vertical motion. For example, lvl 47 gives 4, and lvl under 10 gives 0.
         entity.field_70159_w = 0;
@@ -216,7 +216,7 @@ public class SOV extends Item implements IHasModel {
                 effectPlayer(player, new PotionEffect(MobEffects.field_76439_r, this.lvl * 200, this.lvl * 200, true, false));
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 1.4F + 1.8F);
                 worldIn.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 11);
-                EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 // lvl/5 uses integer division, so for example lvl 14 gives 2.
                 entityareaeffectcloud.func_184483_a(lvl / 5);
                 entityareaeffectcloud.func_184495_b(-1);
@@ -224,7 +224,7 @@ public class SOV extends Item implements IHasModel {
                 entityareaeffectcloud.func_184486_b(lvl * 2);
                 // Sets the shrink rate so the first value reaches zero over the set span. When lvl
                 // is 0 the divisor is zero, giving a non-finite float.
-                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+                entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
                 // Unlike the other sword, this amplifier is linear in lvl rather than squared.
                 entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76440_q, this.lvl, lvl, true, false));
                 worldIn.func_72838_d(entityareaeffectcloud);
@@ -299,7 +299,7 @@ public class SOV extends Item implements IHasModel {
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
         // func_77972_a is called with 2 only for blocks with non-zero hardness.
-        if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (state.func_185887_b(worldIn, pos) != 0.0D)
         {
             stack.func_77972_a(2, entityLiving);
         }
@@ -333,8 +333,8 @@ public class SOV extends Item implements IHasModel {
         // Main-hand only. The attack modifier uses attackDamage (-0.9) and the speed modifier is
         // -2.4, both with operation 0.
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)-2.4F, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4F, 0));
         }
 
         return multimap;
