@@ -113,7 +113,7 @@ public class EntityBrute extends EntityCustomGolem {
                 BlockPos blockpos = this.village.func_180608_a();
                 // Home radius is 60% of the village radius, for example 32 becomes 19 after the
                 // int cast.
-                this.func_175449_a(blockpos, (int) ((float) this.village.func_75568_b() * 0.6F));
+                this.func_175449_a(blockpos, (int) (this.village.func_75568_b() * 0.6F));
             }
         }
         super.func_70619_bc();
@@ -157,7 +157,7 @@ public class EntityBrute extends EntityCustomGolem {
             IBlockState iblockstate = this.field_70170_p.func_180495_p(new BlockPos(i, j, k));
 
             if (iblockstate.func_185904_a() != Material.field_151579_a) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.field_70130_N, 4.0D * ((double) this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, Block.func_176210_f(iblockstate));
+                this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, 4.0D * (this.field_70146_Z.nextFloat() - 0.5D), 0.5D, (this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, Block.func_176210_f(iblockstate));
             }
         }
     }
@@ -186,14 +186,14 @@ public class EntityBrute extends EntityCustomGolem {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte) 4);
         // Damage is a random 7 to 21.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (7 + this.field_70146_Z.nextInt(15)));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
-        if (flag) {
+        if (hit) {
             entityIn.field_70181_x += 0.4000000059604645D;
             this.func_174815_a(this, entityIn);
         }
         this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
-        return flag;
+        return hit;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

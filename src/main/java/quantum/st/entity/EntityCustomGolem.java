@@ -98,7 +98,7 @@ public class EntityCustomGolem extends EntityGolem
             }
             else
             {
-                this.func_175449_a(this.village.func_180608_a(), (int)((float)this.village.func_75568_b() * 0.6F));
+                this.func_175449_a(this.village.func_180608_a(), (int)(this.village.func_75568_b() * 0.6F));
             }
         }
         super.func_70619_bc();
@@ -116,14 +116,14 @@ public class EntityCustomGolem extends EntityGolem
 
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
-        if (flag)
+        if (hit)
         {
             entityIn.field_70181_x += 0.4D;
             this.func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
     public boolean func_70686_a(Class<? extends EntityLivingBase> cls)

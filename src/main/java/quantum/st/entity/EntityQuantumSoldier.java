@@ -117,21 +117,21 @@ public class EntityQuantumSoldier extends EntityEvoker
             this.field_70170_p.func_72838_d(wraith);
             // The event is played at this entity's position, not the victim's. The null player
             // means no player is excluded from receiving it.
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         } else if (entityLivingIn instanceof EntitySkeleton) {
             EntitySkeleton skeleton = (EntitySkeleton) entityLivingIn;
-            EntityQSkeleton wpawner = new EntityQSkeleton(this.field_70170_p);
-            wpawner.func_82149_j(skeleton);
+            EntityQSkeleton wskeleton = new EntityQSkeleton(this.field_70170_p);
+            wskeleton.func_82149_j(skeleton);
             this.field_70170_p.func_72900_e(skeleton);
             // Only skeletons carry their held item across.
-            wpawner.func_184611_a(skeleton.func_184600_cs(), skeleton.func_184614_ca());
-            wpawner.func_94061_f(skeleton.func_175446_cd());
+            wskeleton.func_184611_a(skeleton.func_184600_cs(), skeleton.func_184614_ca());
+            wskeleton.func_94061_f(skeleton.func_175446_cd());
             if (skeleton.func_145818_k_()) {
-                wpawner.func_96094_a(skeleton.func_95999_t());
-                wpawner.func_174805_g(skeleton.func_174833_aM());
+                wskeleton.func_96094_a(skeleton.func_95999_t());
+                wskeleton.func_174805_g(skeleton.func_174833_aM());
             }
-            this.field_70170_p.func_72838_d(wpawner);
-            this.field_70170_p.func_180498_a((EntityPlayer)null,   1026, new BlockPos(this), 0);
+            this.field_70170_p.func_72838_d(wskeleton);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         } else if (entityLivingIn instanceof EntitySpider) {
             EntitySpider spider = (EntitySpider) entityLivingIn;
             EntityQSpider wspider = new EntityQSpider(this.field_70170_p);
@@ -144,7 +144,7 @@ public class EntityQuantumSoldier extends EntityEvoker
                 wspider.func_174805_g(spider.func_174833_aM());
             }
             this.field_70170_p.func_72838_d(wspider);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         } else if (entityLivingIn instanceof EntityEnderman) {
             EntityEnderman enderman = (EntityEnderman) entityLivingIn;
             EntityQEnderman wenderman = new EntityQEnderman(this.field_70170_p);
@@ -156,7 +156,7 @@ public class EntityQuantumSoldier extends EntityEvoker
                 wenderman.func_174805_g(enderman.func_174833_aM());
             }
             this.field_70170_p.func_72838_d(wenderman);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         } else if (entityLivingIn instanceof EntityCreeper) {
             EntityCreeper creeper = (EntityCreeper) entityLivingIn;
             EntityQCreeper wcreeper = new EntityQCreeper(this.field_70170_p);
@@ -168,7 +168,7 @@ public class EntityQuantumSoldier extends EntityEvoker
                 wcreeper.func_174805_g(creeper.func_174833_aM());
             }
             this.field_70170_p.func_72838_d(wcreeper);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
 
     }

@@ -93,101 +93,101 @@ public class EntityTraveller extends EntityEvoker{
         {
             EntityZombie entityzombie = (EntityZombie)entity;
             
-            EntityQZombie entityzombie1 = new EntityQZombie(this.field_70170_p);
+            EntityQZombie qzombie = new EntityQZombie(this.field_70170_p);
             // Copies position and rotation from the killed mob, so the counterpart spawns exactly
             // where it fell.
-            entityzombie1.func_82149_j(entityzombie);
+            qzombie.func_82149_j(entityzombie);
             // The vanilla mob is removed before its copy is added, so both never exist in the
             // world at once.
             this.field_70170_p.func_72900_e(entityzombie);
             // Carries over the no-AI flag so a frozen mob stays frozen after the swap.
-            entityzombie1.func_94061_f(entityzombie.func_175446_cd());
+            qzombie.func_94061_f(entityzombie.func_175446_cd());
 
             // Name and its visibility are copied only when a custom name exists; unnamed mobs keep
             // the counterpart's defaults.
             if (entityzombie.func_145818_k_())
             {
-            	entityzombie1.func_96094_a(entityzombie.func_95999_t());
-            	entityzombie1.func_174805_g(entityzombie.func_174833_aM());
+            	qzombie.func_96094_a(entityzombie.func_95999_t());
+            	qzombie.func_174805_g(entityzombie.func_174833_aM());
             }
 
-            this.field_70170_p.func_72838_d(entityzombie1);
+            this.field_70170_p.func_72838_d(qzombie);
             // Plays world event 1026 at this entity's position, not at the replaced mob's, and
             // with no source player.
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
         else if (entity instanceof EntitySkeleton)
         { 
             EntitySkeleton entityskeleton = (EntitySkeleton)entity;
-            EntityQSkeleton entityskeleton1 = new EntityQSkeleton(this.field_70170_p);
-            entityskeleton1.func_82149_j(entityskeleton);
+            EntityQSkeleton qskeleton = new EntityQSkeleton(this.field_70170_p);
+            qskeleton.func_82149_j(entityskeleton);
             this.field_70170_p.func_72900_e(entityskeleton);
             // Only the skeleton keeps what it was holding, via the same hand and stack; other
             // kinds lose held items.
-            entityskeleton1.func_184611_a(entityskeleton.func_184600_cs(), entityskeleton.func_184614_ca());
-            entityskeleton1.func_94061_f(entityskeleton.func_175446_cd());
+            qskeleton.func_184611_a(entityskeleton.func_184600_cs(), entityskeleton.func_184614_ca());
+            qskeleton.func_94061_f(entityskeleton.func_175446_cd());
 
             if (entityskeleton.func_145818_k_())
             {
-            	entityskeleton1.func_96094_a(entityskeleton.func_95999_t());
-            	entityskeleton1.func_174805_g(entityskeleton.func_174833_aM());
+            	qskeleton.func_96094_a(entityskeleton.func_95999_t());
+            	qskeleton.func_174805_g(entityskeleton.func_174833_aM());
             }
 
-            this.field_70170_p.func_72838_d(entityskeleton1);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_72838_d(qskeleton);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
 
         }
         else if (entity instanceof EntitySpider)
         {           	
             EntitySpider entityspider = (EntitySpider)entity;
-            EntityQSpider entityspider1 = new EntityQSpider(this.field_70170_p);
-            entityspider1.func_82149_j(entityspider);
+            EntityQSpider qspider = new EntityQSpider(this.field_70170_p);
+            qspider.func_82149_j(entityspider);
             this.field_70170_p.func_72900_e(entityspider);
-            entityspider1.func_94061_f(entityspider.func_175446_cd());
+            qspider.func_94061_f(entityspider.func_175446_cd());
 
             if (entityspider.func_145818_k_())
             {
-            	entityspider1.func_96094_a(entityspider.func_95999_t());
-            	entityspider1.func_174805_g(entityspider.func_174833_aM());
+            	qspider.func_96094_a(entityspider.func_95999_t());
+            	qspider.func_174805_g(entityspider.func_174833_aM());
             }
 
-            this.field_70170_p.func_72838_d(entityspider1);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_72838_d(qspider);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
 
         }
         else if (entity instanceof EntityEnderman)
         {
             EntityEnderman entityenderman = (EntityEnderman)entity;
-            EntityQEnderman entityenderman1 = new EntityQEnderman(this.field_70170_p);
-            entityenderman1.func_82149_j(entityenderman);
+            EntityQEnderman qenderman = new EntityQEnderman(this.field_70170_p);
+            qenderman.func_82149_j(entityenderman);
             this.field_70170_p.func_72900_e(entityenderman);
-            entityenderman1.func_94061_f(entityenderman.func_175446_cd());
+            qenderman.func_94061_f(entityenderman.func_175446_cd());
 
             if (entityenderman.func_145818_k_())
             {
-            	entityenderman1.func_96094_a(entityenderman.func_95999_t());
-            	entityenderman1.func_174805_g(entityenderman.func_174833_aM());
+            	qenderman.func_96094_a(entityenderman.func_95999_t());
+            	qenderman.func_174805_g(entityenderman.func_174833_aM());
             }
 
-            this.field_70170_p.func_72838_d(entityenderman1);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_72838_d(qenderman);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
         else if (entity instanceof EntityCreeper)
         {
             EntityCreeper entitycreeper = (EntityCreeper)entity;
-            EntityQCreeper entitycreeper1 = new EntityQCreeper(this.field_70170_p);
-            entitycreeper1.func_82149_j(entitycreeper);
+            EntityQCreeper qcreeper = new EntityQCreeper(this.field_70170_p);
+            qcreeper.func_82149_j(entitycreeper);
             this.field_70170_p.func_72900_e(entitycreeper);
-            entitycreeper1.func_94061_f(entitycreeper.func_175446_cd());
+            qcreeper.func_94061_f(entitycreeper.func_175446_cd());
 
             if (entitycreeper.func_145818_k_())
             {
-            	entitycreeper1.func_96094_a(entitycreeper.func_95999_t());
-            	entitycreeper1.func_174805_g(entitycreeper.func_174833_aM());
+            	qcreeper.func_96094_a(entitycreeper.func_95999_t());
+            	qcreeper.func_174805_g(entitycreeper.func_174833_aM());
             }
 
-            this.field_70170_p.func_72838_d(entitycreeper1);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_72838_d(qcreeper);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
     }
 }

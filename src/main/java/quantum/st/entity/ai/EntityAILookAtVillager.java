@@ -7,13 +7,13 @@ import quantum.st.entity.EntityCustomGolem;
 
 public class EntityAILookAtVillager extends EntityAIBase
 {
-    private final EntityCustomGolem Golem;
+    private final EntityCustomGolem golem;
     private EntityVillager villager;
     private int lookTime;
 
-    public EntityAILookAtVillager(EntityCustomGolem platinumGolemIn)
+    public EntityAILookAtVillager(EntityCustomGolem golemIn)
     {
-        this.Golem = platinumGolemIn;
+        this.golem = golemIn;
         this.func_75248_a(3);
     }
 
@@ -23,11 +23,11 @@ public class EntityAILookAtVillager extends EntityAIBase
     public boolean func_75250_a()
     {
         // Runs only while the world reports daytime, and then only on a 1 in 8000 roll per check.
-        if (!this.Golem.field_70170_p.func_72935_r())
+        if (!this.golem.field_70170_p.func_72935_r())
         {
             return false;
         }
-        else if (this.Golem.func_70681_au().nextInt(8000) != 0)
+        else if (this.golem.func_70681_au().nextInt(8000) != 0)
         {
             return false;
         }
@@ -35,7 +35,7 @@ public class EntityAILookAtVillager extends EntityAIBase
         {
             // Looks for the nearest villager in the golem's box grown 6 blocks sideways and 2 up
             // and down; null means the task does not start.
-            this.villager = (EntityVillager)this.Golem.field_70170_p.func_72857_a(EntityVillager.class, this.Golem.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D), this.Golem);
+            this.villager = (EntityVillager)this.golem.field_70170_p.func_72857_a(EntityVillager.class, this.golem.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D), this.golem);
             return this.villager != null;
         }
     }
@@ -57,7 +57,7 @@ public class EntityAILookAtVillager extends EntityAIBase
     {
         // 400 ticks of looking while the golem holds the rose; reset always drops it again.
         this.lookTime = 400;
-        this.Golem.setHoldingRose(true);
+        this.golem.setHoldingRose(true);
     }
 
     /**
@@ -65,7 +65,7 @@ public class EntityAILookAtVillager extends EntityAIBase
      */
     public void func_75251_c()
     {
-        this.Golem.setHoldingRose(false);
+        this.golem.setHoldingRose(false);
         this.villager = null;
     }
 
@@ -75,7 +75,7 @@ public class EntityAILookAtVillager extends EntityAIBase
     @Override
     public void func_75246_d()
     {
-        this.Golem.func_70671_ap().func_75651_a(this.villager, 30.0F, 30.0F);
+        this.golem.func_70671_ap().func_75651_a(this.villager, 30.0F, 30.0F);
         --this.lookTime;
     }
 }
