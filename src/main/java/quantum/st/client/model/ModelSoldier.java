@@ -26,10 +26,10 @@ public class ModelSoldier extends ModelBase {
     public ModelRenderer goggle;
     public ModelRenderer bpacklow;
     public ModelRenderer goggleinner;
-    public ModelRenderer gaungletup;
+    public ModelRenderer gauntletup;
     public ModelRenderer bpackmain;
     public ModelRenderer bpackupper;
-    public ModelRenderer gaungletlow;
+    public ModelRenderer gauntletlow;
     public ModelRenderer shape23;
     public ModelRenderer shape23_1;
 
@@ -59,8 +59,8 @@ public class ModelSoldier extends ModelBase {
         right_leg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0);
         (goggle = new ModelRenderer(this, 75, 0)).func_78793_a(0.0F, 0.0F, 0.0F);
         goggle.func_78790_a(-5.0F, -5.4F, -5.0F, 10, 2, 10, 0);
-        (gaungletup = new ModelRenderer(this, 75, 30)).func_78793_a(5.0F, 2.0F, 0.0F);
-        gaungletup.func_78790_a(-1.3F, 5.0F, -2.5F, 5, 2, 5, 0);
+        (gauntletup = new ModelRenderer(this, 75, 30)).func_78793_a(5.0F, 2.0F, 0.0F);
+        gauntletup.func_78790_a(-1.3F, 5.0F, -2.5F, 5, 2, 5, 0);
         (right_hand_layer = new ModelRenderer(this, 40, 32)).func_78793_a(-5.0F, 2.0F, 0.0F);
         right_hand_layer.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
         (left_hand = new ModelRenderer(this, 32, 48)).func_78793_a(5.0F, 2.0F, 0.0F);
@@ -70,8 +70,8 @@ public class ModelSoldier extends ModelBase {
         shape23.func_78790_a(-3.7F, 5.8F, -1.5F, 1, 3, 3, -0.2F);
         (right_leg_layer = new ModelRenderer(this, 0, 32)).func_78793_a(-1.9F, 12.0F, 0.0F);
         right_leg_layer.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F);
-        (gaungletlow = new ModelRenderer(this, 100, 30)).func_78793_a(5.0F, 2.0F, 0.0F);
-        gaungletlow.func_78790_a(-1.3F, 8.0F, -2.5F, 5, 3, 5, 0);
+        (gauntletlow = new ModelRenderer(this, 100, 30)).func_78793_a(5.0F, 2.0F, 0.0F);
+        gauntletlow.func_78790_a(-1.3F, 8.0F, -2.5F, 5, 3, 5, 0);
         (left_leg = new ModelRenderer(this, 16, 48)).func_78793_a(1.9F, 12.0F, 0.0F);
         left_leg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0);
         (left_leg_layer = new ModelRenderer(this, 0, 48)).func_78793_a(1.9F, 12.0F, 0.0F);
@@ -98,13 +98,13 @@ public class ModelSoldier extends ModelBase {
         right_leg.func_78785_a(scale);
         goggle.func_78785_a(scale);
 
-        gaungletup.func_78785_a(scale);
+        gauntletup.func_78785_a(scale);
         right_hand_layer.func_78785_a(scale);
         left_hand.func_78785_a(scale);
         shape23.func_78785_a(scale);
 
         right_leg_layer.func_78785_a(scale);
-        gaungletlow.func_78785_a(scale);
+        gauntletlow.func_78785_a(scale);
         left_leg.func_78785_a(scale);
         left_leg_layer.func_78785_a(scale);
 
@@ -125,23 +125,23 @@ public class ModelSoldier extends ModelBase {
      * phase, and the peak is 1.4*limbSwingAmount radians.
      */
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entity) {
-        left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
-        left_leg_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
+        left_leg_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
         right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         right_leg_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 
-        right_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
-        right_hand_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        right_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
+        right_hand_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
         // The shape23 pieces copy the right arm's angle. If they were skipped, they would stay
         // still while the arm swings.
-        shape23_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
-        shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        shape23_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
+        shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
 
         left_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         left_hand_layer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         // The gauntlet pieces match the left arm's phase and pivot so that they stay on it.
-        gaungletup.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-        gaungletlow.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        gauntletup.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        gauntletlow.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 
         // Four head-attached boxes get the same yaw and pitch converted to radians (x*pi/180). If
         // one is left out, it separates from the head when turning.

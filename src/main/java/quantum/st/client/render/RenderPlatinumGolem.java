@@ -13,7 +13,7 @@ import quantum.st.entity.EntityPlatinumGolem;
  * Renders EntityPlatinumGolem with a flower layer and the same walking sway as the copper golem.
  */
 public class RenderPlatinumGolem extends RenderLiving<EntityPlatinumGolem> {
-	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("qz:textures/entity/platinum_golem.png");
+	private static final ResourceLocation PLATINUM_GOLEM_TEXTURES = new ResourceLocation("qz:textures/entity/platinum_golem.png");
 
 	public RenderPlatinumGolem(RenderManager renderManagerIn) {
 		super(renderManagerIn, new ModelPlatinumGolem(), 0.5F);
@@ -21,7 +21,7 @@ public class RenderPlatinumGolem extends RenderLiving<EntityPlatinumGolem> {
 	}
 
 	protected ResourceLocation func_110775_a(EntityPlatinumGolem entity) {
-		return IRON_GOLEM_TEXTURES;
+		return PLATINUM_GOLEM_TEXTURES;
 	}
 
 	protected void func_77043_a(EntityPlatinumGolem entityLiving, float ageInTicks, float rotationYaw,
@@ -30,14 +30,13 @@ public class RenderPlatinumGolem extends RenderLiving<EntityPlatinumGolem> {
 
 		// Below 0.01 limb swing the golem counts as standing, so it gets no sway.
 		if (entityLiving.field_70721_aZ >= 0.01D) {
-			float f = 13.0F;
-			float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)
+			float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)
 					+ 6.0F;
-			// A triangle wave in [-1, 1] with period 13. For example, f1 = 0 gives (|0 - 6.5| -
+			// A triangle wave in [-1, 1] with period 13. For example, swing = 0 gives (|0 - 6.5| -
 			// 3.25) / 3.25 = 1.
-			float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
+			float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
 			// Roll of up to ±6.5 degrees about Z, applied after the inherited rotation.
-			GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 		}
 	}
 }

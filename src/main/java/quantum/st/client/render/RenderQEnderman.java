@@ -41,15 +41,14 @@ public class RenderQEnderman extends RenderLiving<EntityQEnderman> {
 	public void func_76986_a(EntityQEnderman entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		// A null block state means the enderman holds nothing, which selects the empty-handed
 		// pose.
-		IBlockState iblockstate = ((EntityQEnderman) entity).getHeldBlockState();
+		IBlockState iblockstate = entity.getHeldBlockState();
 		ModelEnderman modelenderman = this.func_177087_b();
 		modelenderman.field_78126_a = iblockstate != null;
-		modelenderman.field_78125_b = ((EntityQEnderman) entity).isScreaming();
+		modelenderman.field_78125_b = entity.isScreaming();
 
 		// Jitters only x and z, by a Gaussian with a standard deviation of 0.02 blocks, so the
 		// height never shakes.
-		if (((EntityQEnderman) entity).isScreaming()) {
-			double d0 = 0.02D;
+		if (entity.isScreaming()) {
 			x += this.rnd.nextGaussian() * 0.02D;
 			z += this.rnd.nextGaussian() * 0.02D;
 		}
